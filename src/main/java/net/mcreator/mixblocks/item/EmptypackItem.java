@@ -1,0 +1,14 @@
+package net.mcreator.mixblocks.item;
+
+import net.mcreator.mixblocks.init.MixBlocksModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Plain item with no behaviour of its own beyond its Properties.
+ */
+public class EmptypackItem extends Item {
+	public EmptypackItem() {
+		super(new Item.Properties().m_41491_(MixBlocksModTabs.TAB_MIX_BLOCKS).m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}
