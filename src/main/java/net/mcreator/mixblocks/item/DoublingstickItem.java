@@ -1,0 +1,25 @@
+package net.mcreator.mixblocks.item;
+
+import net.mcreator.mixblocks.init.MixBlocksModTabs;
+import net.mcreator.mixblocks.procedures.YoucheetsProcedure;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.level.Level;
+
+public class DoublingstickItem extends Item {
+	public DoublingstickItem() {
+		super(new Item.Properties().m_41491_(MixBlocksModTabs.TAB_MIX_BLOCKS).m_41487_(64).m_41497_(Rarity.EPIC));
+	}
+
+	@Override
+	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
+		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
+		ItemStack itemstack = ar.m_19095_();
+		YoucheetsProcedure.execute(entity, itemstack);
+		return ar;
+	}
+}

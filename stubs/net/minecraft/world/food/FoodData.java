@@ -1,0 +1,32 @@
+// Stand-in for Minecraft's FoodData (no real code).
+package net.minecraft.world.food;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+
+public class FoodData {
+	private int foodLevel = 20;
+	private float saturationLevel = 5;
+
+	public int m_38702_() {
+		return foodLevel;
+	}
+
+	public void m_38705_(int foodLevel) {
+		this.foodLevel = foodLevel;
+	}
+
+	public float m_38722_() {
+		return saturationLevel;
+	}
+
+	public void m_38707_(int nutrition, float saturationModifier) {
+		foodLevel = Math.min(nutrition + foodLevel, 20);
+		saturationLevel = Math.min(saturationLevel + nutrition * saturationModifier * 2.0F, foodLevel);
+	}
+
+	public void m_38712_(Item item, ItemStack stack) {
+		if (item.m_41472_())
+			m_38707_(item.m_41473_().m_38744_(), item.m_41473_().m_38745_());
+	}
+}

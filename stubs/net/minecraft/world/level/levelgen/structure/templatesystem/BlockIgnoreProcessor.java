@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's BlockIgnoreProcessor (no real code).
+package net.minecraft.world.level.levelgen.structure.templatesystem;
+
+public class BlockIgnoreProcessor extends StructureProcessor {
+	public static final BlockIgnoreProcessor f_74046_ = new BlockIgnoreProcessor();
+}
