@@ -6,9 +6,9 @@ import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class Enchantments {
-	public static final Enchantment f_44962_ = register("fire_protection", EnchantmentCategory.WEARABLE);
+	public static final Enchantment f_44962_ = register("mending", EnchantmentCategory.BREAKABLE);
 	public static final Enchantment f_44975_ = register("binding_curse", EnchantmentCategory.WEARABLE);
-	public static final Enchantment f_44980_ = register("fire_aspect", EnchantmentCategory.WEAPON);
+	public static final Enchantment f_44980_ = register("knockback", EnchantmentCategory.WEAPON);
 
 	private static Enchantment register(String name, EnchantmentCategory category) {
 		Enchantment enchantment = new Enchantment(Enchantment.Rarity.RARE, category, new EquipmentSlot[0]) {
