@@ -17,10 +17,6 @@ public class DamageSource {
 		return this;
 	}
 
-	public boolean m_19376_() {
-		return bypassArmor;
-	}
-
 	public Entity m_7639_() {
 		return null;
 	}

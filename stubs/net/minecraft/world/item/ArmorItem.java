@@ -16,8 +16,4 @@ public class ArmorItem extends Item {
 	public EquipmentSlot m_40402_() {
 		return f_40377_;
 	}
-
-	public int m_40404_() {
-		return f_40378_.m_7365_(f_40377_);
-	}
 }

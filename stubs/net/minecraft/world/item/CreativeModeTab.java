@@ -8,10 +8,6 @@ public abstract class CreativeModeTab {
 		this.langId = label;
 	}
 
-	public String m_40783_() {
-		return langId;
-	}
-
 	public abstract ItemStack m_6976_();
 
 	public boolean hasSearchBar() {

@@ -109,10 +109,6 @@ public abstract class Level implements LevelAccessor {
 		scheduledTicks.add(new ScheduledTick(pos, block, gameTime + delay));
 	}
 
-	public long m_46467_() {
-		return gameTime;
-	}
-
 	protected void tickBlocks() {
 		gameTime++;
 		for (ScheduledTick tick : List.copyOf(scheduledTicks)) {

@@ -23,18 +23,6 @@ public class UseOnContext {
 		return hitResult.m_82425_();
 	}
 
-	public Player m_43723_() {
-		return player;
-	}
-
-	public InteractionHand m_43724_() {
-		return hand;
-	}
-
-	public ItemStack m_43722_() {
-		return player.m_21120_(hand);
-	}
-
 	public Level m_43725_() {
 		return player.f_19853_;
 	}
