@@ -14,6 +14,7 @@ public class PlayerList {
 	}
 
 	public ServerPlayer m_11236_(ServerPlayer player, boolean keepEverything) {
+		player.invalidateCaps();
 		ServerPlayer newPlayer = new ServerPlayer(server, server.m_129783_(), player.m_36316_());
 		newPlayer.m_9015_(player, keepEverything);
 		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerRespawnEvent(newPlayer, keepEverything));
