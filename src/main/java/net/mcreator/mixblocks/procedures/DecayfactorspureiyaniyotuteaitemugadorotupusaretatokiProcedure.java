@@ -1,6 +1,5 @@
 package net.mcreator.mixblocks.procedures;
 
-import net.mcreator.mixblocks.network.MixBlocksModVariables;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Explosion;
 import net.minecraft.world.level.Level;
@@ -10,13 +9,7 @@ public class DecayfactorspureiyaniyotuteaitemugadorotupusaretatokiProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		{
-			double _setval = 0;
-			entity.getCapability(MixBlocksModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.exprotiontime = _setval;
-				capability.syncPlayerVariables(entity);
-			});
-		}
+		DecayfactorspureiyagaaitemuwoShiiZhongwaruProcedure.execute(entity);
 		if (world instanceof Level _level && !_level.m_5776_())
 			_level.m_46511_(null, x, y, z, (float) 10, Explosion.BlockInteraction.DESTROY);
 	}
