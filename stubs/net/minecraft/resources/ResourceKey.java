@@ -1,7 +1,15 @@
 // Stand-in for Minecraft's ResourceKey (no real code).
 package net.minecraft.resources;
 
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+
 public class ResourceKey<T> {
+	/**
+	 * Like the game, keys are interned: the same registry and location give the same key.
+	 */
+	private static final Map<List<ResourceLocation>, ResourceKey<?>> VALUES = new ConcurrentHashMap<>();
 	private final ResourceLocation registryName;
 	private final ResourceLocation location;
 
@@ -11,11 +19,20 @@ public class ResourceKey<T> {
 	}
 
 	public static <T> ResourceKey<T> m_135785_(ResourceKey<?> registryKey, ResourceLocation location) {
-		return new ResourceKey<>(registryKey.location, location);
+		return intern(registryKey.location, location);
 	}
 
 	public static <T> ResourceKey<T> m_135788_(ResourceLocation location) {
-		return new ResourceKey<>(new ResourceLocation("root"), location);
+		return intern(new ResourceLocation("root"), location);
+	}
+
+	@SuppressWarnings("unchecked")
+	private static <T> ResourceKey<T> intern(ResourceLocation registryName, ResourceLocation location) {
+		return (ResourceKey<T>) VALUES.computeIfAbsent(List.of(registryName, location), key -> new ResourceKey<>(registryName, location));
+	}
+
+	public ResourceLocation m_135782_() {
+		return location;
 	}
 
 	@Override

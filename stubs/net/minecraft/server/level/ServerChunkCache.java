@@ -1,16 +1,14 @@
 // Stand-in for Minecraft's ServerChunkCache (no real code).
 package net.minecraft.server.level;
 
-import java.util.List;
-import java.util.Optional;
-
-import net.minecraft.world.level.biome.Climate;
-import net.minecraft.world.level.biome.MultiNoiseBiomeSource;
 import net.minecraft.world.level.chunk.ChunkGenerator;
 
 public class ServerChunkCache {
-	private final ChunkGenerator generator = new ChunkGenerator(new MultiNoiseBiomeSource(new Climate.ParameterList<>(List.of()), Optional.empty())) {
-	};
+	private final ChunkGenerator generator;
+
+	public ServerChunkCache(ChunkGenerator generator) {
+		this.generator = generator;
+	}
 
 	public ChunkGenerator m_8481_() {
 		return this.generator;

@@ -61,8 +61,8 @@ class WorldGenTest extends ModTest {
 		return tree(n).m_142674_(new FeaturePlaceContext<>(Optional.empty(), level, level.m_7726_().m_8481_(), new Random(seed), new BlockPos(0, 0, 0), NoneFeatureConfiguration.f_67816_));
 	}
 
-	private static List<BlockPos> copies(int n) {
-		return overworld.m_8875_().m_74341_(new ResourceLocation("mix_blocks", "st" + n)).placements;
+	private static List<BlockPos> copies(ServerLevel level, int n) {
+		return level.m_8875_().m_74341_(new ResourceLocation("mix_blocks", "st" + n)).placements;
 	}
 
 	@Test
@@ -76,21 +76,28 @@ class WorldGenTest extends ModTest {
 		ConfiguredFeature<?, ?> tree = vegetal.get(0).m_203334_().f_191775_().m_203334_();
 		assertSame(Feature.f_65760_, tree.f_65377_());
 		assertEquals(List.of(DiamondBiomeLeaveDecorator.INSTANCE, DiamondBiomeTrunkDecorator.INSTANCE, DiamondBiomeFruitDecorator.INSTANCE), ((TreeConfiguration) tree.f_65378_()).f_68187_);
+		// The about-to-start handler runs before the server has any level; it injects into the overworld's stem.
 		List<Pair<Climate.ParameterPoint, Holder<Biome>>> points = points(new MinecraftServer().m_129783_());
 		assertEquals(DiamondBiomeBiome.PARAMETER_POINTS, points.stream().map(Pair::getFirst).toList());
-		points.forEach(point -> assertSame(biome, point.getSecond().m_203334_()));
+		for (Pair<Climate.ParameterPoint, Holder<Biome>> point : points) {
+			assertSame(biome, point.getSecond().m_203334_());
+			assertEquals(new ResourceLocation("mix_blocks:diamond_biome"), point.getSecond().m_203543_().orElseThrow().m_135782_());
+		}
 	}
 
 	@Test
 	void treeFeaturesGrowInTheDiamondBiome() {
 		assertEquals(List.of(Tree1Feature.FEATURE, Tree2Feature.FEATURE, Tree3Feature.FEATURE), List.of(tree(1), tree(2), tree(3)));
 		assertEquals(List.of(Tree1Feature.placedFeature(), Tree2Feature.placedFeature(), Tree3Feature.placedFeature()), features(MixBlocksModBiomes.DIAMOND_BIOME.get(), GenerationStep.Decoration.SURFACE_STRUCTURES));
+		ServerLevel nether = overworld.m_142572_().m_129880_(Level.f_46429_);
 		for (int n = 1; n <= 3; n++) {
-			assertFalse(place(n, overworld.m_142572_().m_129880_(Level.f_46429_), 9));
-			assertTrue(place(n, overworld, 9));
+			assertFalse(place(n, nether, 9));
+			assertEquals(List.of(), copies(nether, n));
+			// The templates are not shipped: placing the empty template records the request and returns false.
+			assertFalse(place(n, overworld, 9));
 			int shift = n == 3 ? 3 : 2;
-			assertTrue(copies(n).size() <= 16 >> n - 1);
-			for (BlockPos pos : copies(n)) {
+			assertTrue(copies(overworld, n).size() >= 1 && copies(overworld, n).size() <= 16 >> n - 1);
+			for (BlockPos pos : copies(overworld, n)) {
 				assertTrue(pos.m_123341_() + shift >= 0 && pos.m_123341_() + shift < 16 && pos.m_123343_() + shift >= 0 && pos.m_123343_() + shift < 16);
 				assertEquals(overworld.m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, pos.m_123341_(), pos.m_123343_()), pos.m_123342_());
 			}
@@ -113,9 +120,9 @@ class WorldGenTest extends ModTest {
 		assertEquals(List.of(), points(server.m_129880_(Level.f_46429_)));
 		assertEquals(List.of(), points(server.m_129880_(Level.f_46430_)));
 		for (int n = 1; n <= 3; n++) {
-			int before = copies(n).size();
+			int before = copies(overworld, n).size();
 			assertFalse(place(n, overworld, 0));
-			assertEquals(before, copies(n).size());
+			assertEquals(before, copies(overworld, n).size());
 		}
 	}
 }

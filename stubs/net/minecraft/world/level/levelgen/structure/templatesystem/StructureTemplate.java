@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's StructureTemplate (no real code).
+// Stand-in for Minecraft's StructureTemplate: an empty template that places nothing (no real code).
 package net.minecraft.world.level.levelgen.structure.templatesystem;
 
 import java.util.ArrayList;
@@ -13,6 +13,6 @@ public class StructureTemplate {
 
 	public boolean m_74536_(ServerLevelAccessor level, BlockPos pos, BlockPos pivot, StructurePlaceSettings settings, Random random, int flags) {
 		this.placements.add(pos);
-		return true;
+		return false;
 	}
 }
