@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's CompoundTag: named doubles, ints, strings and compounds, written and read in binary (no real code).
+// Stand-in for Minecraft's CompoundTag: named doubles, ints, bytes, strings, compounds and lists; doubles, ints, strings and compounds written and read in binary (no real code).
 package net.minecraft.nbt;
 
 import java.io.DataInput;
@@ -27,6 +27,14 @@ public class CompoundTag implements Tag {
 		return tags.get(key) instanceof Integer value ? value : 0;
 	}
 
+	public void m_128344_(String key, byte value) {
+		tags.put(key, value);
+	}
+
+	public byte m_128445_(String key) {
+		return tags.get(key) instanceof Byte value ? value : 0;
+	}
+
 	public void m_128359_(String key, String value) {
 		tags.put(key, value);
 	}
@@ -42,6 +50,10 @@ public class CompoundTag implements Tag {
 
 	public CompoundTag m_128469_(String key) {
 		return tags.get(key) instanceof CompoundTag value ? value : new CompoundTag();
+	}
+
+	public ListTag m_128437_(String key, int type) {
+		return tags.get(key) instanceof ListTag value ? value : new ListTag();
 	}
 
 	public CompoundTag m_6426_() {

@@ -8,12 +8,14 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import java.lang.reflect.Method;
 import java.util.List;
 import java.util.Map;
+import java.util.stream.IntStream;
 
 import org.junit.jupiter.api.Test;
 
 import com.mojang.blaze3d.systems.RenderSystem;
 import com.mojang.blaze3d.vertex.PoseStack;
 
+import net.mcreator.mixblocks.block.entity.DoublingBlockBlockEntity;
 import net.mcreator.mixblocks.block.entity.EternalFurnaceBlockEntity;
 import net.mcreator.mixblocks.client.gui.DoublingBlockGUIScreen;
 import net.mcreator.mixblocks.client.gui.EternalFurnaceGUIScreen;
@@ -29,12 +31,18 @@ import net.minecraft.core.Direction;
 import net.minecraft.network.chat.TextComponent;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.Container;
 import net.minecraft.world.InteractionHand;
+import net.minecraft.world.entity.item.ItemEntity;
+import net.minecraft.world.inventory.ClickType;
 import net.minecraft.world.inventory.MenuType;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
+import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
 
@@ -76,12 +84,45 @@ class GuiBlocksTest extends ModTest {
 		assertEquals(List.of(64, 5, 1, 0), List.of(count(slots, 0), count(slots, 1), count(slots, 2), count(slots, 3)));
 	}
 
+	private static List<String> stacks(Container container) {
+		return IntStream.range(0, container.m_6643_()).mapToObj(i -> container.m_8020_(i).toString()).toList();
+	}
+
 	@Test
-	void eternalFurnaceKeepsItsItems() {
+	void guiBlocksKeepTheirItemsThroughSaveAndLoad() {
+		BlockState doubling = MixBlocksModBlocks.DOUBLING_BLOCK.get().m_49966_(), furnace = MixBlocksModBlocks.ETERNAL_FURNACE.get().m_49966_();
+		DoublingBlockBlockEntity doublingSaved = new DoublingBlockBlockEntity(POS, doubling), doublingLoaded = new DoublingBlockBlockEntity(POS, doubling);
+		EternalFurnaceBlockEntity furnaceSaved = new EternalFurnaceBlockEntity(POS, furnace), furnaceLoaded = new EternalFurnaceBlockEntity(POS, furnace);
+		doublingSaved.inventory.m_6836_(1, new ItemStack(Items.f_41913_, 7));
+		furnaceSaved.inventory.m_6836_(2, new ItemStack(Items.f_42201_, 20));
+		doublingLoaded.m_142466_(doublingSaved.m_187480_());
+		furnaceLoaded.m_142466_(furnaceSaved.m_187480_());
+		assertEquals(stacks(doublingSaved.inventory), stacks(doublingLoaded.inventory));
+		assertEquals(stacks(furnaceSaved.inventory), stacks(furnaceLoaded.inventory));
+	}
+
+	@Test
+	void shiftClickMovesStacksBetweenEternalFurnaceAndPlayer() {
 		ServerPlayer player = openAt(player(), MixBlocksModBlocks.ETERNAL_FURNACE.get());
-		ItemStack stack = new ItemStack(Items.f_41905_, 7);
-		((EternalFurnaceGUIMenu) player.f_36096_).get().get(2).m_5852_(stack);
-		assertSame(stack, ((EternalFurnaceBlockEntity) player.f_19853_.m_7702_(POS)).inventory.m_8020_(2));
+		Container furnace = ((EternalFurnaceBlockEntity) player.f_19853_.m_7702_(POS)).inventory;
+		furnace.m_6836_(0, new ItemStack(Items.f_42201_, 20));
+		player.m_150109_().m_6836_(0, new ItemStack(Items.f_41905_, 5));
+		player.f_36096_.m_150399_(30, 0, ClickType.QUICK_MOVE, player);
+		assertEquals(List.of("20 minecraft:diamond_block", "5 minecraft:stone", "0 minecraft:air"), stacks(furnace));
+		player.f_36096_.m_150399_(0, 0, ClickType.QUICK_MOVE, player);
+		assertTrue(furnace.m_8020_(0).m_41619_());
+		assertTrue(stacks(player.m_150109_()).contains("20 minecraft:diamond_block"));
+	}
+
+	@Test
+	void doublingBlockDropsItsItemsWhenReplaced() {
+		Level level = player().f_19853_;
+		level.m_7731_(POS, MixBlocksModBlocks.DOUBLING_BLOCK.get().m_49966_(), 3);
+		((DoublingBlockBlockEntity) level.m_7702_(POS)).inventory.m_6836_(1, new ItemStack(Items.f_41913_, 7));
+		level.m_7731_(POS, Blocks.f_50016_.m_49966_(), 3);
+		assertEquals(List.of("7 minecraft:gold_block"), level.entities.stream().map(e -> ((ItemEntity) e).m_32055_().toString()).toList());
+		ItemEntity drop = (ItemEntity) level.entities.get(0);
+		assertEquals(POS, new BlockPos(drop.m_20185_(), drop.m_20186_(), drop.m_20189_()));
 	}
 
 	@Test

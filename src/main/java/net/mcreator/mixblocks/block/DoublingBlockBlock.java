@@ -8,6 +8,7 @@ import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.chat.Component;
 import net.minecraft.network.chat.TextComponent;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.Containers;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.MenuProvider;
@@ -47,6 +48,15 @@ public class DoublingBlockBlock extends Block implements EntityBlock {
 			}, pos);
 		}
 		return InteractionResult.SUCCESS;
+	}
+
+	@Override
+	public void m_6810_(BlockState state, Level world, BlockPos pos, BlockState newState, boolean isMoving) {
+		if (state.m_60734_() != newState.m_60734_()) {
+			if (world.m_7702_(pos) instanceof DoublingBlockBlockEntity be)
+				Containers.m_19002_(world, pos, be.inventory);
+			super.m_6810_(state, world, pos, newState, isMoving);
+		}
 	}
 
 	@Override

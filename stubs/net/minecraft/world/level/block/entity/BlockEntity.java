@@ -2,6 +2,7 @@
 package net.minecraft.world.level.block.entity;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.level.block.state.BlockState;
 
 public class BlockEntity {
@@ -13,5 +14,17 @@ public class BlockEntity {
 		this.type = type;
 		this.f_58858_ = pos;
 		this.blockState = state;
+	}
+
+	public void m_142466_(CompoundTag tag) {
+	}
+
+	protected void m_183515_(CompoundTag tag) {
+	}
+
+	public CompoundTag m_187480_() {
+		CompoundTag tag = new CompoundTag();
+		m_183515_(tag);
+		return tag;
 	}
 }

@@ -27,6 +27,9 @@ public abstract class BlockBehaviour {
 	public void m_6807_(BlockState state, Level level, BlockPos pos, BlockState oldState, boolean isMoving) {
 	}
 
+	public void m_6810_(BlockState state, Level level, BlockPos pos, BlockState newState, boolean isMoving) {
+	}
+
 	public void m_7458_(BlockState state, ServerLevel level, BlockPos pos, Random random) {
 	}
 
