@@ -26,15 +26,22 @@ public class ServerPlayerGameMode {
 	public boolean m_143473_(net.minecraft.world.level.GameType gameType) {
 		gameModeForPlayer = gameType;
 		f_9245_.m_150110_().f_35937_ = gameType == net.minecraft.world.level.GameType.CREATIVE;
+		f_9245_.m_150110_().f_35934_ = gameType == net.minecraft.world.level.GameType.CREATIVE || gameType == net.minecraft.world.level.GameType.SPECTATOR;
 		return true;
 	}
 
 	public InteractionResult m_6261_(ServerPlayer player, Level level, ItemStack stack, InteractionHand hand) {
 		if (player.m_36335_().m_41519_(stack.m_41720_()) || MinecraftForge.EVENT_BUS.post(new PlayerInteractEvent.RightClickItem(player, hand)))
 			return InteractionResult.PASS;
+		int count = stack.m_41613_();
+		int damage = stack.m_41773_();
 		InteractionResultHolder<ItemStack> result = stack.m_41720_().m_7203_(level, player, hand);
-		if (result.m_19095_() != stack)
-			player.m_21008_(hand, result.m_19095_());
+		ItemStack returned = result.m_19095_();
+		if (returned != stack || returned.m_41613_() != count || returned.m_41773_() != damage) {
+			player.m_21008_(hand, returned);
+			if (gameModeForPlayer == net.minecraft.world.level.GameType.CREATIVE)
+				returned.m_41764_(count);
+		}
 		return result.m_19089_();
 	}
 

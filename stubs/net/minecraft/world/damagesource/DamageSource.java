@@ -4,7 +4,7 @@ package net.minecraft.world.damagesource;
 import net.minecraft.world.entity.Entity;
 
 public class DamageSource {
-	public static final DamageSource f_19318_ = new DamageSource("outOfWorld").m_19380_();
+	public static final DamageSource f_19318_ = new DamageSource("generic").m_19380_();
 	public final String f_19326_;
 	private boolean bypassArmor;
 
@@ -15,6 +15,11 @@ public class DamageSource {
 	public DamageSource m_19380_() {
 		bypassArmor = true;
 		return this;
+	}
+
+	public boolean m_19378_() {
+		// Only the game's out-of-world source bypasses invulnerability; the mod uses none like it.
+		return false;
 	}
 
 	public Entity m_7639_() {

@@ -9,6 +9,8 @@ import net.minecraft.world.InteractionHand;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.common.MinecraftForge;
@@ -21,7 +23,6 @@ public abstract class LivingEntity extends Entity {
 	private final Map<EquipmentSlot, ItemStack> equipment = new EnumMap<>(EquipmentSlot.class);
 	private final float maxHealth;
 	private float health;
-	private boolean dead;
 	protected ItemStack f_20935_ = ItemStack.f_41583_;
 	protected int f_20936_;
 	private InteractionHand usedItemHand = InteractionHand.MAIN_HAND;
@@ -37,7 +38,9 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	public float m_21233_() {
-		return maxHealth;
+		// Health boost adds 4 per level to the max health attribute, which the game caps at 1024.
+		MobEffectInstance boost = effects.get(MobEffects.f_19616_);
+		return boost == null ? maxHealth : Math.min(1024, maxHealth + 4 * (boost.m_19564_() + 1));
 	}
 
 	public void m_21153_(float health) {
@@ -106,7 +109,8 @@ public abstract class LivingEntity extends Entity {
 
 	@Override
 	public boolean m_6469_(DamageSource source, float amount) {
-		if (f_19853_.m_5776_() || dead || MinecraftForge.EVENT_BUS.post(new LivingAttackEvent(this, source, amount)))
+		// Forge posts the attack event for players in Player.m_6469_, so not again here.
+		if (!(this instanceof Player) && MinecraftForge.EVENT_BUS.post(new LivingAttackEvent(this, source, amount)) || f_19853_.m_5776_() || m_21224_())
 			return false;
 		LivingHurtEvent event = new LivingHurtEvent(this, source, amount);
 		if (!MinecraftForge.EVENT_BUS.post(event)) {
@@ -118,7 +122,6 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	public void m_6667_(DamageSource source) {
-		if (!MinecraftForge.EVENT_BUS.post(new LivingDeathEvent(this, source)))
-			dead = true;
+		MinecraftForge.EVENT_BUS.post(new LivingDeathEvent(this, source));
 	}
 }

@@ -14,6 +14,13 @@ public class Items {
 	public static final Item f_42201_ = register(Blocks.f_50090_);
 	public static final Item f_41913_ = register(Blocks.f_50074_);
 
+	static {
+		// The game registers a block item for each of its blocks; these are the rest of Blocks'.
+		for (Block block : ForgeRegistries.BLOCKS.getValues())
+			if (!Item.f_41373_.containsKey(block))
+				register(block);
+	}
+
 	private static Item register(Block block) {
 		return register(block.getRegistryName().m_135815_(), new BlockItem(block, new Item.Properties()));
 	}

@@ -17,7 +17,6 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.item.ItemEntity;
-import net.minecraft.world.item.Items;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
@@ -36,7 +35,7 @@ class BlocksInPlayTest extends ModTest {
 	private static ServerLevel mine(ResourceKey<Level> dimension, int y) {
 		ServerLevel level = new MinecraftServer().m_129880_(dimension);
 		for (int i = 0; i < 45; i++)
-			set(level, i % 3 - 1, y + 1 - i / 9, i / 3 % 3 - 1, Blocks.f_50069_);
+			set(level, i % 3 - 1, y + 1 - i / 9, i / 3 % 3 - 1, i < 18 ? Blocks.f_50493_ : Blocks.f_50652_);
 		set(level, 0, y, 0, MixBlocksModBlocks.MINING_BLOCK.get());
 		for (int i = 0; i < 10; i++)
 			level.m_8793_(() -> true);
@@ -53,9 +52,10 @@ class BlocksInPlayTest extends ModTest {
 	void miningBlockDigsDownLayerByLayer() {
 		ServerLevel level = mine(Level.f_46428_, 10);
 		assertEquals(26, level.entities.size());
-		for (Object entity : level.entities) {
-			assertSame(Items.f_41905_, ((ItemEntity) entity).m_32055_().m_41720_());
-			assertEquals(11, ((ItemEntity) entity).m_20186_());
+		for (int i = 0; i < 26; i++) {
+			ItemEntity drop = (ItemEntity) level.entities.get(i);
+			assertEquals(i < 17 ? "minecraft:dirt" : "minecraft:cobblestone", drop.m_32055_().m_41720_().getRegistryName().toString());
+			assertEquals(11, drop.m_20186_());
 		}
 		for (int i = 0; i < 27; i++)
 			assertSame(i == 22 ? MixBlocksModBlocks.MINING_BLOCK.get() : Blocks.f_50016_, at(level, i % 3 - 1, 11 - i / 9, i / 3 % 3 - 1));
@@ -77,7 +77,7 @@ class BlocksInPlayTest extends ModTest {
 					assertSame(MixBlocksModBlocks.DIAMOND_GOLD_BLOCK.get(), at(level, i % 3 - 1, y, i / 3 - 1), c[0] + " " + y);
 				assertEquals(1, level.entities.size());
 				assertSame(MixBlocksModBlocks.MINING_BLOCK.get().m_5456_(), ((ItemEntity) level.entities.get(0)).m_32055_().m_41720_());
-				assertSame(Blocks.f_50069_, at(level, 0, y - 1, 0));
+				assertSame(Blocks.f_50652_, at(level, 0, y - 1, 0));
 			} else {
 				assertEquals(26, level.entities.size(), c[0] + " " + y);
 				assertSame(MixBlocksModBlocks.MINING_BLOCK.get(), at(level, 0, y - 1, 0));

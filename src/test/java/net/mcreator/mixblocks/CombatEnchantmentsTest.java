@@ -85,10 +85,11 @@ class CombatEnchantmentsTest extends ModTest {
 		hit(dragon(attacker), attacker, 29);
 		assertEquals(20, attacker.m_21223_());
 		assertNull(attacker.m_21124_(MobEffects.f_19616_));
-		attacker.m_21153_(19);
-		hit(dragon(attacker), attacker, 30);
-		assertEquals(20, attacker.m_21223_());
-		assertEquals(10, attacker.m_21124_(MobEffects.f_19616_).m_19564_());
+		attacker.m_8061_(EquipmentSlot.MAINHAND, sword(MixBlocksModEnchantments.ABSORB.get(), 7));
+		attacker.m_21153_(8);
+		hit(dragon(attacker), attacker, 50);
+		assertEquals(15, attacker.m_21124_(MobEffects.f_19616_).m_19564_());
+		assertEquals(List.of(84f, 84f), List.of(attacker.m_21223_(), attacker.m_21233_()));
 	}
 
 	@Test

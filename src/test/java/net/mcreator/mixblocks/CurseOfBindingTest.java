@@ -16,11 +16,14 @@ import net.minecraft.core.NonNullList;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.damagesource.EntityDamageSource;
+import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.item.enchantment.EnchantmentHelper;
 import net.minecraft.world.item.enchantment.Enchantments;
+import net.minecraft.world.level.GameType;
 import net.minecraftforge.registries.RegistryObject;
 
 class CurseOfBindingTest extends ModTest {
@@ -77,6 +80,15 @@ class CurseOfBindingTest extends ModTest {
 	}
 
 	@Test
+	void creativePlayerIsNotHurtByThePunishment() {
+		ServerPlayer player = wearing(ItemStack.f_41583_, ItemStack.f_41583_, ItemStack.f_41583_, bound(3));
+		player.m_143403_(GameType.CREATIVE);
+		player.m_150109_().f_35975_.set(3, ItemStack.f_41583_);
+		player.m_8119_();
+		assertEquals(20, player.m_21223_());
+	}
+
+	@Test
 	void damageOneReleasesTheHelmet() {
 		ItemStack helmet = bound(3);
 		helmet.m_41663_(Enchantments.f_44962_, 3);
@@ -101,6 +113,17 @@ class CurseOfBindingTest extends ModTest {
 		assertEquals(2, curse(helmet));
 		assertTrue(done(respawned, "mix_blocks:were_together_forever"));
 		assertTrue(vars(respawned).Curse_item_4.m_41619_());
+	}
+
+	@Test
+	void bootsComeBackAfterALethalRisingHit() {
+		ServerPlayer player = wearing(bound(0));
+		ServerPlayer attacker = player();
+		ItemStack sword = new ItemStack(Items.f_42388_);
+		sword.m_41663_(MixBlocksModEnchantments.RISING.get(), 1);
+		attacker.m_8061_(EquipmentSlot.MAINHAND, sword);
+		assertFalse(player.m_6469_(new EntityDamageSource("player", attacker), 20));
+		assertEquals(PIECES.get(0).get(), server.m_6846_().m_11236_(player, false).m_150109_().f_35975_.get(0).m_41720_());
 	}
 
 	@Test

@@ -155,6 +155,15 @@ class ItemsTest extends ModTest {
 	}
 
 	@Test
+	void emptySyringeSparesCreativePlayer() {
+		ServerPlayer p = player();
+		p.m_143403_(GameType.CREATIVE);
+		hold(p, MixBlocksModItems.EMPTY_SYRINGE.get(), 1);
+		use(p, 20);
+		assertEquals(20, p.m_21223_());
+	}
+
+	@Test
 	void emptySyringeFromStackGivesBloodToInventoryOrDrops() {
 		ServerPlayer p = player();
 		hold(p, MixBlocksModItems.EMPTY_SYRINGE.get(), 3);
@@ -214,11 +223,23 @@ class ItemsTest extends ModTest {
 	}
 
 	@Test
-	void doublingStickDoublesHeldStick() {
+	void doublingStickGivesTheHeldStackBackAsTheGameDoes() {
+		Item stick = MixBlocksModItems.DOUBLINGSTICK.get();
 		ServerPlayer p = player();
-		hold(p, MixBlocksModItems.DOUBLINGSTICK.get(), 1);
-		use(p, 0);
-		assertEquals(2, p.m_21205_().m_41613_());
+		for (int[] held : new int[][] { { 1, 2 }, { 7, 1 } }) {
+			hold(p, stick, held[0]);
+			use(p, 0);
+			assertEquals(held[1], p.m_21205_().m_41613_());
+		}
+		ServerPlayer off = player();
+		off.m_21008_(InteractionHand.OFF_HAND, new ItemStack(stick, 3));
+		off.f_8941_.m_6261_(off, off.f_19853_, off.m_21206_(), InteractionHand.OFF_HAND);
+		assertEquals(List.of(1, 1), List.of(off.m_21206_().m_41613_(), off.m_150109_().f_35974_.stream().mapToInt(ItemStack::m_41613_).sum()));
+		ServerPlayer creative = player();
+		creative.m_143403_(GameType.CREATIVE);
+		hold(creative, stick, 4);
+		use(creative, 0);
+		assertEquals(4, creative.m_21205_().m_41613_());
 	}
 
 	@Test

@@ -8,6 +8,7 @@ import com.mojang.authlib.GameProfile;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.chat.Component;
+import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
@@ -20,6 +21,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
+import net.minecraftforge.event.entity.living.LivingAttackEvent;
 
 public abstract class Player extends LivingEntity {
 	private final Inventory inventory = new Inventory(this);
@@ -86,6 +88,14 @@ public abstract class Player extends LivingEntity {
 			case OFFHAND -> inventory.f_35976_.set(0, stack);
 			default -> inventory.f_35975_.set(slot.m_20749_(), stack);
 		}
+	}
+
+	@Override
+	public boolean m_6469_(DamageSource source, float amount) {
+		// Forge's attack hook first, then the game's checks: invulnerable abilities, dead or dying, no damage.
+		if (MinecraftForge.EVENT_BUS.post(new LivingAttackEvent(this, source, amount)) || abilities.f_35934_ && !source.m_19378_() || m_21224_())
+			return false;
+		return amount != 0 && super.m_6469_(source, amount);
 	}
 
 	@Override
