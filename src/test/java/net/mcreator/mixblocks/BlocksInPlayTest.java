@@ -86,29 +86,21 @@ class BlocksInPlayTest extends ModTest {
 	}
 
 	@Test
-	void boneMealSpreadsTheHotDogBush() {
-		ServerLevel level = new MinecraftServer().m_129783_();
-		Block bush = MixBlocksModBlocks.HOT_DOG_BUSH.get();
-		for (int i = 0; i < 9; i++)
-			set(level, i % 3 - 1, 63, i / 3 - 1, i == 2 ? Blocks.f_49992_ : Blocks.f_50440_);
-		set(level, 0, 64, 0, bush);
-		set(level, 1, 64, 1, Blocks.f_50069_);
-		boneMeal(level, new BlockPos(0, 64, 0));
-		for (int i = 0; i < 9; i++)
-			assertSame(i == 2 ? Blocks.f_50016_ : i == 8 ? Blocks.f_50069_ : bush, at(level, i % 3 - 1, 64, i / 3 - 1), "cell " + i);
-	}
-
-	@Test
-	void hotDogBushGrowsOnlyOnTheListedGround() {
+	void boneMealSpreadsTheHotDogBushOnlyOntoTheGroundItSurvivesOn() {
 		ServerLevel level = new MinecraftServer().m_129783_();
 		Block bush = MixBlocksModBlocks.HOT_DOG_BUSH.get();
 		List<Block> ground = List.of(Blocks.f_50050_, Blocks.f_50493_, Blocks.f_50069_, Blocks.f_152551_, Blocks.f_50652_, Blocks.f_152550_, MixBlocksModBlocks.DIAMOND_LIAVES.get(), Blocks.f_50440_,
-				MixBlocksModBlocks.DIAMOND_GOLD_BLOCK.get(), Blocks.f_49992_, Blocks.f_49994_, Blocks.f_50090_, Blocks.f_50016_, bush);
+				MixBlocksModBlocks.DIAMOND_GOLD_BLOCK.get(), Blocks.f_49992_, Blocks.f_49994_, Blocks.f_50090_, Blocks.f_50016_, bush, Blocks.f_50440_);
 		for (int i = 0; i < ground.size(); i++) {
+			int cell = i % 8 + i % 8 / 4, x = i * 4 + cell % 3 - 1, z = cell / 3 - 1;
 			set(level, i * 4, 64, 0, bush);
-			set(level, i * 4 + 1, 63, 0, ground.get(i));
+			set(level, x, 63, z, ground.get(i));
+			if (i == 14)
+				set(level, x, 64, z, Blocks.f_50069_);
 			boneMeal(level, new BlockPos(i * 4, 64, 0));
-			assertEquals(i < 9, at(level, i * 4 + 1, 64, 0) == bush, ground.get(i).getRegistryName().toString());
+			String name = i + " " + ground.get(i).getRegistryName();
+			assertSame(i < 9 ? bush : i == 14 ? Blocks.f_50069_ : Blocks.f_50016_, at(level, x, 64, z), name);
+			assertEquals(i < 9 || i == 14, bush.m_7898_(bush.m_49966_(), level, new BlockPos(x, 64, z)), name);
 		}
 	}
 

@@ -77,21 +77,6 @@ class CurseOfBindingTest extends ModTest {
 	}
 
 	@Test
-	void damageOneReleasesTheHelmet() {
-		ItemStack helmet = bound(3);
-		helmet.m_41663_(Enchantments.f_44962_, 3);
-		ServerPlayer player = wearing(ItemStack.f_41583_, ItemStack.f_41583_, ItemStack.f_41583_, helmet);
-		helmet.m_41721_(1);
-		player.m_8119_();
-		assertEquals(0, curse(helmet));
-		assertEquals(3, EnchantmentHelper.m_44843_(Enchantments.f_44962_, helmet));
-		assertEquals(0, vars(player).Curse_4);
-		player.m_150109_().f_35975_.set(3, ItemStack.f_41583_);
-		player.m_8119_();
-		assertEquals(20, player.m_21223_());
-	}
-
-	@Test
 	void boundHelmetComesBackAfterDeath() {
 		ServerPlayer player = wearing(ItemStack.f_41583_, ItemStack.f_41583_, ItemStack.f_41583_, bound(3));
 		ServerPlayer respawned = dieAndRespawn(player);
@@ -118,11 +103,16 @@ class CurseOfBindingTest extends ModTest {
 	@Test
 	void everySlotReleasesAtDamageOne() {
 		ItemStack[] armour = {bound(0), bound(1), bound(2), bound(3)};
-		for (ItemStack piece : armour)
-			piece.m_41721_(1);
+		armour[3].m_41663_(Enchantments.f_44962_, 3);
 		ServerPlayer player = wearing(armour);
 		for (ItemStack piece : armour)
+			piece.m_41721_(1);
+		player.m_8119_();
+		for (ItemStack piece : armour)
 			assertEquals(0, curse(piece));
+		assertEquals(3, EnchantmentHelper.m_44843_(Enchantments.f_44962_, armour[3]));
+		PlayerVariables vars = vars(player);
+		assertEquals(List.of(0.0, 0.0, 0.0, 0.0), List.of(vars.Curse_1, vars.Curse_2, vars.Curse_3, vars.Curse_4));
 		player.m_150109_().m_6211_();
 		player.m_8119_();
 		assertEquals(20, player.m_21223_());

@@ -100,6 +100,7 @@ class WorldGenTest extends ModTest {
 	@Test
 	void particleProviderMakesTheParticle() {
 		SimpleParticleType type = (SimpleParticleType) MixBlocksModParticleTypes.FULL_FORCE_STRIKE_PARTICLE.get();
+		assertEquals(List.of(new ResourceLocation("mix_blocks:particle/full_force_strike_particle")), Minecraft.m_91087_().f_91061_.spriteSet(type).sprites());
 		ParticleProvider<?> provider = Minecraft.m_91087_().f_91061_.provider(type);
 		assertInstanceOf(FullForceStrikeParticleParticle.class, ((FullForceStrikeParticleParticle.FullForceStrikeParticleParticleProvider) provider).m_6966_(type, new ClientLevel(Level.f_46428_), 0, 0, 0, 0, 0, 0));
 	}

@@ -11,6 +11,7 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.BonemealableBlock;
+import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.BushBlock;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
@@ -22,6 +23,13 @@ import net.minecraftforge.api.distmarker.OnlyIn;
 public class HotDogBushBlock extends BushBlock implements BonemealableBlock {
 	public HotDogBushBlock() {
 		super(BlockBehaviour.Properties.m_60939_(Material.f_76300_).m_60918_(SoundType.f_56740_).m_60913_(0f, 0f).m_60910_());
+	}
+
+	@Override
+	public boolean m_6266_(BlockState groundState, BlockGetter worldIn, BlockPos pos) {
+		return groundState.m_60713_(Blocks.f_50440_) || groundState.m_60713_(Blocks.f_50493_) || groundState.m_60713_(Blocks.f_50069_) || groundState.m_60713_(Blocks.f_50652_)
+				|| groundState.m_60713_(Blocks.f_152550_) || groundState.m_60713_(Blocks.f_152551_) || groundState.m_60713_(Blocks.f_50050_)
+				|| groundState.m_60713_(MixBlocksModBlocks.DIAMOND_GOLD_BLOCK.get()) || groundState.m_60713_(MixBlocksModBlocks.DIAMOND_LIAVES.get());
 	}
 
 	@Override
