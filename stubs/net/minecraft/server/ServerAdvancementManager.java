@@ -23,7 +23,7 @@ public class ServerAdvancementManager {
 				if (in == null)
 					return null;
 				JsonObject json = JsonParser.parseReader(new InputStreamReader(in, StandardCharsets.UTF_8)).getAsJsonObject();
-				return new Advancement(key, Set.copyOf(json.getAsJsonObject("criteria").keySet()));
+				return new Advancement(Set.copyOf(json.getAsJsonObject("criteria").keySet()));
 			} catch (java.io.IOException e) {
 				throw new java.io.UncheckedIOException(e);
 			}

@@ -4,7 +4,6 @@ package net.minecraft.world.level;
 import net.minecraft.world.entity.Entity;
 
 public class Explosion {
-	public final Entity source;
 	public final double x;
 	public final double y;
 	public final double z;
@@ -12,7 +11,6 @@ public class Explosion {
 	public final Explosion.BlockInteraction blockInteraction;
 
 	public Explosion(Entity source, double x, double y, double z, float radius, Explosion.BlockInteraction blockInteraction) {
-		this.source = source;
 		this.x = x;
 		this.y = y;
 		this.z = z;

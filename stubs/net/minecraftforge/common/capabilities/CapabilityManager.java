@@ -15,6 +15,6 @@ public enum CapabilityManager {
 	}
 
 	synchronized Capability<?> get(String name) {
-		return providers.computeIfAbsent(name, Capability::new);
+		return providers.computeIfAbsent(name, key -> new Capability<>());
 	}
 }

@@ -9,12 +9,10 @@ import net.minecraft.world.phys.BlockHitResult;
 
 public class UseOnContext {
 	private final Player player;
-	private final InteractionHand hand;
 	private final BlockHitResult hitResult;
 
 	public UseOnContext(Player player, InteractionHand hand, BlockHitResult hitResult) {
 		this.player = player;
-		this.hand = hand;
 		this.hitResult = hitResult;
 	}
 

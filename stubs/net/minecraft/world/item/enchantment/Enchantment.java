@@ -6,14 +6,10 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public abstract class Enchantment extends ForgeRegistryEntry<Enchantment> {
-	private final Enchantment.Rarity rarity;
 	public final EnchantmentCategory f_44672_;
-	private final EquipmentSlot[] slots;
 
 	protected Enchantment(Enchantment.Rarity rarity, EnchantmentCategory category, EquipmentSlot[] slots) {
-		this.rarity = rarity;
 		this.f_44672_ = category;
-		this.slots = slots;
 	}
 
 	public int m_44702_() {

@@ -5,20 +5,12 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public final class Biome extends ForgeRegistryEntry<Biome> {
 	private final Biome.Precipitation precipitation;
-	private final Biome.BiomeCategory f_47442_;
-	private final float temperature;
-	private final float downfall;
 	private final BiomeSpecialEffects f_47443_;
-	private final MobSpawnSettings f_47439_;
 	private final BiomeGenerationSettings f_47438_;
 
 	private Biome(Biome.BiomeBuilder builder) {
 		this.precipitation = builder.f_47581_;
-		this.f_47442_ = builder.f_47582_;
-		this.temperature = builder.f_47585_;
-		this.downfall = builder.f_47587_;
 		this.f_47443_ = builder.f_47588_;
-		this.f_47439_ = builder.f_47589_;
 		this.f_47438_ = builder.f_47590_;
 	}
 
@@ -36,11 +28,7 @@ public final class Biome extends ForgeRegistryEntry<Biome> {
 
 	public static class BiomeBuilder {
 		private Biome.Precipitation f_47581_;
-		private Biome.BiomeCategory f_47582_;
-		private float f_47585_;
-		private float f_47587_;
 		private BiomeSpecialEffects f_47588_;
-		private MobSpawnSettings f_47589_;
 		private BiomeGenerationSettings f_47590_;
 
 		public Biome.BiomeBuilder m_47597_(Biome.Precipitation precipitation) {
@@ -49,17 +37,14 @@ public final class Biome extends ForgeRegistryEntry<Biome> {
 		}
 
 		public Biome.BiomeBuilder m_47595_(Biome.BiomeCategory category) {
-			this.f_47582_ = category;
 			return this;
 		}
 
 		public Biome.BiomeBuilder m_47609_(float temperature) {
-			this.f_47585_ = temperature;
 			return this;
 		}
 
 		public Biome.BiomeBuilder m_47611_(float downfall) {
-			this.f_47587_ = downfall;
 			return this;
 		}
 
@@ -69,7 +54,6 @@ public final class Biome extends ForgeRegistryEntry<Biome> {
 		}
 
 		public Biome.BiomeBuilder m_47605_(MobSpawnSettings spawns) {
-			this.f_47589_ = spawns;
 			return this;
 		}
 

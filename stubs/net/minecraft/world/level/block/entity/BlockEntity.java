@@ -6,14 +6,7 @@ import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.level.block.state.BlockState;
 
 public class BlockEntity {
-	protected final BlockPos f_58858_;
-	private final BlockEntityType<?> type;
-	private BlockState blockState;
-
 	public BlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState state) {
-		this.type = type;
-		this.f_58858_ = pos;
-		this.blockState = state;
 	}
 
 	public void m_142466_(CompoundTag tag) {

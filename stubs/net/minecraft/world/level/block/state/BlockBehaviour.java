@@ -15,10 +15,7 @@ import net.minecraft.world.level.material.Material;
 import net.minecraft.world.phys.BlockHitResult;
 
 public abstract class BlockBehaviour {
-	protected final BlockBehaviour.Properties f_60439_;
-
 	public BlockBehaviour(BlockBehaviour.Properties properties) {
-		this.f_60439_ = properties;
 	}
 
 	public InteractionResult m_6227_(BlockState state, Level level, BlockPos pos, Player player, InteractionHand hand, BlockHitResult hit) {
@@ -39,46 +36,27 @@ public abstract class BlockBehaviour {
 	}
 
 	public static class Properties {
-		final Material material;
-		SoundType soundType = SoundType.f_56742_;
-		float destroyTime;
-		float explosionResistance;
-		boolean hasCollision = true;
-		boolean canOcclude = true;
-		boolean requiresCorrectToolForDrops;
-
-		private Properties(Material material) {
-			this.material = material;
-		}
-
 		public static BlockBehaviour.Properties m_60939_(Material material) {
-			return new BlockBehaviour.Properties(material);
+			return new BlockBehaviour.Properties();
 		}
 
 		public BlockBehaviour.Properties m_60918_(SoundType soundType) {
-			this.soundType = soundType;
 			return this;
 		}
 
 		public BlockBehaviour.Properties m_60913_(float destroyTime, float explosionResistance) {
-			this.destroyTime = destroyTime;
-			this.explosionResistance = explosionResistance;
 			return this;
 		}
 
 		public BlockBehaviour.Properties m_60999_() {
-			this.requiresCorrectToolForDrops = true;
 			return this;
 		}
 
 		public BlockBehaviour.Properties m_60955_() {
-			this.canOcclude = false;
 			return this;
 		}
 
 		public BlockBehaviour.Properties m_60910_() {
-			this.hasCollision = false;
-			this.canOcclude = false;
 			return this;
 		}
 	}
