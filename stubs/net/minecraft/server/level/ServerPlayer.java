@@ -32,6 +32,10 @@ public class ServerPlayer extends Player {
 	}
 
 	public void m_9015_(ServerPlayer that, boolean keepEverything) {
+		// Leaving the End keeps everything: the inventory comes over whole.
+		if (keepEverything)
+			for (int i = 0; i < that.m_150109_().m_6643_(); i++)
+				m_150109_().m_6836_(i, that.m_150109_().m_8020_(i));
 		MinecraftForge.EVENT_BUS.post(new PlayerEvent.Clone(this, that, !keepEverything));
 	}
 

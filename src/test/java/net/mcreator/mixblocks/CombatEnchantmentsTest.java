@@ -11,6 +11,7 @@ import org.junit.jupiter.api.Test;
 
 import net.mcreator.mixblocks.init.MixBlocksModEnchantments;
 import net.mcreator.mixblocks.network.MixBlocksModVariables;
+import net.mcreator.mixblocks.procedures.RisingPProcedure;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
@@ -39,8 +40,10 @@ class CombatEnchantmentsTest extends ModTest {
 		return stack;
 	}
 
-	private static EnderDragon dragon(Entity near) {
-		return new EnderDragon(EntityType.f_20565_, near.f_19853_);
+	// A plain mob with the dragon's 200 health: the dragon itself is hurt only through its parts.
+	private static LivingEntity mob(Entity near) {
+		return new LivingEntity(EntityType.f_20565_, near.f_19853_, 200) {
+		};
 	}
 
 	private static void hit(LivingEntity target, Entity attacker, float amount) {
@@ -59,7 +62,7 @@ class CombatEnchantmentsTest extends ModTest {
 	void absorbHealsAttackerAndAwardsHeart() {
 		ServerPlayer attacker = armed(MixBlocksModEnchantments.ABSORB.get(), 3);
 		attacker.m_21153_(10);
-		hit(dragon(attacker), attacker, 10);
+		hit(mob(attacker), attacker, 10);
 		assertEquals(13, attacker.m_21223_(), 1e-4);
 		hit(player(), attacker, 19);
 		assertFalse(done(attacker, "hisheartisalsoonesforte"));
@@ -73,21 +76,21 @@ class CombatEnchantmentsTest extends ModTest {
 		for (int level = 1; level <= 12; level++) {
 			attacker.m_8061_(EquipmentSlot.MAINHAND, sword(MixBlocksModEnchantments.ABSORB.get(), level));
 			attacker.m_21153_(1);
-			hit(dragon(attacker), attacker, 10);
+			hit(mob(attacker), attacker, 10);
 			assertEquals(1 + level, attacker.m_21223_(), 1e-4, "level " + level);
 		}
 		attacker.m_8061_(EquipmentSlot.MAINHAND, sword(MixBlocksModEnchantments.ABSORB.get(), 1));
 		attacker.m_21153_(10);
-		hit(dragon(attacker), attacker, 5);
+		hit(mob(attacker), attacker, 5);
 		assertEquals(11, attacker.m_21223_(), 1e-4);
 		attacker.m_8061_(EquipmentSlot.MAINHAND, sword(MixBlocksModEnchantments.ABSORB.get(), 10));
 		attacker.m_21153_(19);
-		hit(dragon(attacker), attacker, 29);
+		hit(mob(attacker), attacker, 29);
 		assertEquals(20, attacker.m_21223_());
 		assertNull(attacker.m_21124_(MobEffects.f_19616_));
 		attacker.m_8061_(EquipmentSlot.MAINHAND, sword(MixBlocksModEnchantments.ABSORB.get(), 7));
 		attacker.m_21153_(8);
-		hit(dragon(attacker), attacker, 50);
+		hit(mob(attacker), attacker, 50);
 		assertEquals(15, attacker.m_21124_(MobEffects.f_19616_).m_19564_());
 		assertEquals(List.of(84f, 84f), List.of(attacker.m_21223_(), attacker.m_21233_()));
 	}
@@ -95,42 +98,46 @@ class CombatEnchantmentsTest extends ModTest {
 	@Test
 	void risingLowersHealthAndStoresBonus() {
 		ServerPlayer attacker = armed(MixBlocksModEnchantments.RISING.get(), 1);
-		EnderDragon target = dragon(attacker);
+		LivingEntity target = mob(attacker);
 		hit(target, attacker, 10);
-		assertEquals(180, target.m_21223_(), 1e-4);
+		assertEquals(190, target.m_21223_(), 1e-4);
 		assertEquals(0.5, vars(attacker).rising);
 		assertEquals(100, vars(attacker).rising_count);
 		hit(target, attacker, 10);
-		assertEquals(159.5, target.m_21223_(), 1e-4);
+		assertEquals(179.5, target.m_21223_(), 1e-4);
 		assertEquals(1, vars(attacker).rising);
 		attacker.m_8061_(EquipmentSlot.MAINHAND, sword(MixBlocksModEnchantments.RISING.get(), 2));
 		hit(target, attacker, 10);
 		assertEquals(2, vars(attacker).rising);
 		assertEquals(200, vars(attacker).rising_count);
+		EnderDragon dragon = new EnderDragon(EntityType.f_20565_, attacker.f_19853_);
+		RisingPProcedure.execute(dragon.f_19853_, dragon, attacker, 10);
+		assertEquals(200, dragon.m_21223_());
 	}
 
 	@Test
 	void risingOverkillThresholds() {
 		ServerPlayer attacker = armed(MixBlocksModEnchantments.RISING.get(), 1);
-		EnderDragon target = dragon(attacker);
+		LivingEntity target = mob(attacker);
 		vars(attacker).rising = 98;
 		hit(target, attacker, 1);
-		assertEquals(100, target.m_21223_(), 1e-4);
+		assertEquals(101, target.m_21223_(), 1e-4);
 		assertFalse(done(attacker, "overkill"));
 		vars(attacker).rising = 99;
+		target.m_21153_(100);
 		hit(target, attacker, 1);
 		assertEquals(0, target.m_21223_());
 		assertTrue(done(attacker, "overkill"));
 		assertFalse(done(attacker, "superoverkill"));
 		vars(attacker).rising = 499;
-		hit(dragon(attacker), attacker, 1);
+		hit(mob(attacker), attacker, 1);
 		assertTrue(done(attacker, "superoverkill"));
 	}
 
 	@Test
 	void risingCountDownEdge() {
 		ServerPlayer attacker = armed(MixBlocksModEnchantments.RISING.get(), 1);
-		hit(dragon(attacker), attacker, 1);
+		hit(mob(attacker), attacker, 1);
 		for (int i = 0; i < 100; i++)
 			attacker.m_8119_();
 		assertEquals(0, vars(attacker).rising_count);
@@ -170,7 +177,7 @@ class CombatEnchantmentsTest extends ModTest {
 	@Test
 	void shieldTriggerCancelsHurtWithRareBacklash() {
 		ServerPlayer attacker = armed(MixBlocksModEnchantments.SHIELDTRIGGER.get(), 1);
-		EnderDragon target = dragon(attacker);
+		LivingEntity target = mob(attacker);
 		int backlashes = 0;
 		for (int i = 0; i < 200; i++) {
 			attacker.m_21153_(20);

@@ -101,6 +101,12 @@ class CurseOfBindingTest extends ModTest {
 	}
 
 	@Test
+	void unboundArmourStaysOnAfterLeavingTheEnd() {
+		ServerPlayer player = wearing(new ItemStack(PIECES.get(0).get()));
+		assertEquals(PIECES.get(0).get(), server.m_6846_().m_11236_(player, true).m_150109_().f_35975_.get(0).m_41720_());
+	}
+
+	@Test
 	void bootsComeBackAfterALethalRisingHit() {
 		ServerPlayer player = wearing(bound(0));
 		ServerPlayer attacker = player();

@@ -130,8 +130,8 @@ public class CurseOfBindingRespawnPProcedure {
 					_player.m_8960_().m_135988_(_adv, criteria);
 			}
 		}
-		// Put the stored armor pieces back on
-		if (entity instanceof Player _player) {
+		// Put the stored armor pieces back on; a slot with nothing stored keeps what it wears
+		if ((entity.getCapability(MixBlocksModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MixBlocksModVariables.PlayerVariables())).Curse_item_4.m_41720_() != Blocks.f_50016_.m_5456_() && entity instanceof Player _player) {
 			// Index 3 matches EquipmentSlot.HEAD in the LivingEntity branch below; likewise 2 is
 			// CHEST, 1 is LEGS and 0 is FEET. So Curse_item_4 down to Curse_item_1 run from head
 			// to feet.
@@ -139,34 +139,34 @@ public class CurseOfBindingRespawnPProcedure {
 					(entity.getCapability(MixBlocksModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new MixBlocksModVariables.PlayerVariables())).Curse_item_4);
 			_player.m_150109_().m_6596_();
-		} else if (entity instanceof LivingEntity _living)
+		} else if ((entity.getCapability(MixBlocksModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MixBlocksModVariables.PlayerVariables())).Curse_item_4.m_41720_() != Blocks.f_50016_.m_5456_() && entity instanceof LivingEntity _living)
 			_living.m_8061_(EquipmentSlot.HEAD,
 					(entity.getCapability(MixBlocksModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new MixBlocksModVariables.PlayerVariables())).Curse_item_4);
-		if (entity instanceof Player _player) {
+		if ((entity.getCapability(MixBlocksModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MixBlocksModVariables.PlayerVariables())).Curse_item_3.m_41720_() != Blocks.f_50016_.m_5456_() && entity instanceof Player _player) {
 			_player.m_150109_().f_35975_.set(2,
 					(entity.getCapability(MixBlocksModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new MixBlocksModVariables.PlayerVariables())).Curse_item_3);
 			_player.m_150109_().m_6596_();
-		} else if (entity instanceof LivingEntity _living)
+		} else if ((entity.getCapability(MixBlocksModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MixBlocksModVariables.PlayerVariables())).Curse_item_3.m_41720_() != Blocks.f_50016_.m_5456_() && entity instanceof LivingEntity _living)
 			_living.m_8061_(EquipmentSlot.CHEST,
 					(entity.getCapability(MixBlocksModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new MixBlocksModVariables.PlayerVariables())).Curse_item_3);
-		if (entity instanceof Player _player) {
+		if ((entity.getCapability(MixBlocksModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MixBlocksModVariables.PlayerVariables())).Curse_item2.m_41720_() != Blocks.f_50016_.m_5456_() && entity instanceof Player _player) {
 			_player.m_150109_().f_35975_.set(1,
 					(entity.getCapability(MixBlocksModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new MixBlocksModVariables.PlayerVariables())).Curse_item2);
 			_player.m_150109_().m_6596_();
-		} else if (entity instanceof LivingEntity _living)
+		} else if ((entity.getCapability(MixBlocksModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MixBlocksModVariables.PlayerVariables())).Curse_item2.m_41720_() != Blocks.f_50016_.m_5456_() && entity instanceof LivingEntity _living)
 			_living.m_8061_(EquipmentSlot.LEGS,
 					(entity.getCapability(MixBlocksModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new MixBlocksModVariables.PlayerVariables())).Curse_item2);
-		if (entity instanceof Player _player) {
+		if ((entity.getCapability(MixBlocksModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MixBlocksModVariables.PlayerVariables())).Curse_item_1.m_41720_() != Blocks.f_50016_.m_5456_() && entity instanceof Player _player) {
 			_player.m_150109_().f_35975_.set(0,
 					(entity.getCapability(MixBlocksModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new MixBlocksModVariables.PlayerVariables())).Curse_item_1);
 			_player.m_150109_().m_6596_();
-		} else if (entity instanceof LivingEntity _living)
+		} else if ((entity.getCapability(MixBlocksModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MixBlocksModVariables.PlayerVariables())).Curse_item_1.m_41720_() != Blocks.f_50016_.m_5456_() && entity instanceof LivingEntity _living)
 			_living.m_8061_(EquipmentSlot.FEET,
 					(entity.getCapability(MixBlocksModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new MixBlocksModVariables.PlayerVariables())).Curse_item_1);

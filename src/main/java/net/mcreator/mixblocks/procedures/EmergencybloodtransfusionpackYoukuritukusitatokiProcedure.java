@@ -27,9 +27,9 @@ public class EmergencybloodtransfusionpackYoukuritukusitatokiProcedure {
 				_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
 			}
 			// Heal by 6, or up to full health when that would reach the maximum anyway
-			if ((entity instanceof LivingEntity _entGetHealth ? _entGetHealth.m_21223_() : -1) < 14) {
-				// Example: health 13 becomes 19. At 14 or above health is set straight to the
-				// maximum, so with a maximum of 20 it never goes over it.
+			if ((entity instanceof LivingEntity _entGetHealth ? _entGetHealth.m_21223_() : -1) < (entity instanceof LivingEntity _livEnt12 ? _livEnt12.m_21233_() : -1) - 6) {
+				// Example: health 13 of 20 becomes 19. Within 6 of the maximum health is set
+				// straight to it, so it never goes over it.
 				if (entity instanceof LivingEntity _entity)
 					_entity.m_21153_((float) ((entity instanceof LivingEntity _entGetHealth2 ? _entGetHealth2.m_21223_() : -1) + 6));
 			} else {

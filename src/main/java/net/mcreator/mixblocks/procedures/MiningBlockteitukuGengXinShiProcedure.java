@@ -10,8 +10,8 @@ import net.minecraft.world.level.block.Blocks;
 
 public class MiningBlockteitukuGengXinShiProcedure {
 	/**
-	 * Works on the 3x3x3 cube centred on (x, y, z). If the height check passes, each block in the
-	 * cube becomes a dropped item, the cube is emptied and MINING_BLOCK is placed one layer below
+	 * Works on the 3x3x3 cube centred on (x, y, z). If the height check passes, each block around
+	 * the centre becomes a dropped item, the cube is emptied and MINING_BLOCK is placed one layer below
 	 * the centre. Otherwise a 3x3 layer at y is filled with DIAMOND_GOLD_BLOCK and one
 	 * MINING_BLOCK item is dropped.
 	 */
@@ -22,7 +22,7 @@ public class MiningBlockteitukuGengXinShiProcedure {
 		// a Level is compared as Level.f_46428_.
 		if (y > -64 && (!((world instanceof Level _lvl ? _lvl.m_46472_() : Level.f_46428_) == Level.f_46430_)) && !((world instanceof Level _lvl ? _lvl.m_46472_() : Level.f_46428_) == Level.f_46429_) || y > 0 && ((world instanceof Level _lvl ? _lvl.m_46472_() : Level.f_46428_) == Level.f_46430_
 				|| (world instanceof Level _lvl ? _lvl.m_46472_() : Level.f_46428_) == Level.f_46429_)) {
-			// All 27 reads happen before the clearing below. If the clearing moved above them,
+			// All 26 reads happen before the clearing below. If the clearing moved above them,
 			// every drop would be an f_50016_ item.
 			if (world instanceof Level _level && !_level.m_5776_()) {
 				// Every drop spawns at (x, y + 1, z), whatever its source offset. It is always one
@@ -46,7 +46,7 @@ public class MiningBlockteitukuGengXinShiProcedure {
 				entityToSpawn.m_32010_(10);
 				_level.m_7967_(entityToSpawn);
 			}
-			// The centre block (x, y, z) is dropped like the rest.
+			// The block above the centre; the centre (x, y, z) is this mining block, which moves down.
 			if (world instanceof Level _level && !_level.m_5776_()) {
 				ItemEntity entityToSpawn = new ItemEntity(_level, (x), (y + 1), (z), new ItemStack(world.m_8055_((new BlockPos(x, y + 1, z))).m_60734_()));
 				entityToSpawn.m_32010_(10);

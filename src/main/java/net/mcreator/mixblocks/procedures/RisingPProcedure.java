@@ -11,12 +11,10 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.boss.enderdragon.EnderDragon;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.enchantment.EnchantmentHelper;
-import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraftforge.event.entity.living.LivingAttackEvent;
 import net.minecraftforge.eventbus.api.Event;
@@ -47,15 +45,15 @@ public class RisingPProcedure {
 			return;
 		if (EnchantmentHelper.m_44843_(MixBlocksModEnchantments.RISING.get(), (sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_)) != 0) {
 			// If the hit plus the stored rising bonus reaches the target's health, it deals
-			// exactly that health as damage. Otherwise the target's health is lowered by amount +
-			// rising, e.g. 20 health, amount 5, rising 3 leaves 12. A non-living target reads as
-			// -1 health.
+			// exactly that health as damage. Otherwise the target's health is lowered by rising
+			// and the hit itself goes on, e.g. 20 health, amount 5, rising 3 leaves 12. A
+			// non-living target reads as -1 health.
 			if (amount + (sourceentity.getCapability(MixBlocksModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MixBlocksModVariables.PlayerVariables())).rising >= (entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1)) {
 				entity.m_6469_(DamageSource.f_19318_, (float) ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1)));
-			} else if (entity == (world instanceof Level _lvl ? new EnderDragon(EntityType.f_20565_, _lvl) : null)) {
+			} else if (entity instanceof EnderDragon) {
 				entity.m_6469_(DamageSource.f_19318_, (float) (amount + (sourceentity.getCapability(MixBlocksModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MixBlocksModVariables.PlayerVariables())).rising));
 			} else if (entity instanceof LivingEntity _entity)
-				_entity.m_21153_((float) ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) - (amount + (sourceentity.getCapability(MixBlocksModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MixBlocksModVariables.PlayerVariables())).rising)));
+				_entity.m_21153_((float) ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) - (sourceentity.getCapability(MixBlocksModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MixBlocksModVariables.PlayerVariables())).rising));
 			// Holds when rising >= 99 × amount, e.g. amount 2 needs rising of at least 198. With
 			// amount 0 it holds for any non-negative rising.
 			if (amount * 100 <= amount + (sourceentity.getCapability(MixBlocksModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MixBlocksModVariables.PlayerVariables())).rising) {
