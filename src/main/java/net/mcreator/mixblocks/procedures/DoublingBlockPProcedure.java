@@ -25,8 +25,8 @@ public class DoublingBlockPProcedure {
 		if (64 > (new Object() {
 			// Reads the amount in one slot of the player's open menu. It gives 0 when the entity
 			// is not a ServerPlayer, when the menu is not a Supplier, or when that Supplier does
-			// not yield a Map. Slots are looked up by Integer key, so the int argument is boxed to
-			// match the Integer.valueOf(1) key used for the source slot.
+			// not yield a Map. Slots are looked up by Integer key, so the int argument is boxed,
+			// as are the literal keys used for the source and target slots.
 			public int getAmount(int sltid) {
 				if (entity instanceof ServerPlayer _plr) {
 					AbstractContainerMenu _menu = _plr.f_36096_;
@@ -50,14 +50,14 @@ public class DoublingBlockPProcedure {
 		}.getAmount(0))) {
 			// The same three checks as in getAmount are repeated here. The write only happens when
 			// the amount was read from a real menu map and not from the 0 fallback.
-			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier menu) {
-				Object _stk = menu.get();
-				if (_stk instanceof Map _slt) {
+			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current) {
+				Object _slt = _current.get();
+				if (_slt instanceof Map _slots) {
 					// The item always comes from slot 1, whatever the target slot held before. The
 					// target's old item is dropped and only its amount carries over into the new
 					// stack.
 					ItemStack _setstack = (entity instanceof ServerPlayer plrSlotItem2 && plrSlotItem2.f_36096_ instanceof Supplier splr && splr.get() instanceof Map slt
-							? ((Slot) slt.get(Integer.valueOf(1))).m_7993_()
+							? ((Slot) slt.get(1)).m_7993_()
 							: ItemStack.f_41583_).m_41777_();
 					// The target amount is read again here. Nothing has changed since the test
 					// above, so this gives the same value. Because the test passed only for
@@ -78,7 +78,7 @@ public class DoublingBlockPProcedure {
 							return 0;
 						}
 					}.getAmount(0)));
-					((Slot) _slt.get(0)).m_5852_(_setstack);
+					((Slot) _slots.get(0)).m_5852_(_setstack);
 					// Called only in the branch that wrote a slot, right after the write, so it
 					// runs once per call at most.
 					_player.f_36096_.m_38946_();
@@ -99,14 +99,14 @@ public class DoublingBlockPProcedure {
 				return 0;
 			}
 		}.getAmount(2))) {
-			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier menu) {
-				Object _stk = menu.get();
-				if (_stk instanceof Map _slt) {
+			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current) {
+				Object _slt = _current.get();
+				if (_slt instanceof Map _slots) {
 					// As in the slot 0 branch, the item is taken from slot 1 and the slot 2 amount
 					// is used as the base. Slot 1 is not in this chain, so the source slot can
 					// never be its own target.
 					ItemStack _setstack = (entity instanceof ServerPlayer plrSlotItem2 && plrSlotItem2.f_36096_ instanceof Supplier splr && splr.get() instanceof Map slt
-							? ((Slot) slt.get(Integer.valueOf(1))).m_7993_()
+							? ((Slot) slt.get(1)).m_7993_()
 							: ItemStack.f_41583_).m_41777_();
 					// Same rule as for slot 0: the new amount is one more than the slot 2 amount
 					// just tested, so at most 64.
@@ -125,7 +125,7 @@ public class DoublingBlockPProcedure {
 							return 0;
 						}
 					}.getAmount(2)));
-					((Slot) _slt.get(2)).m_5852_(_setstack);
+					((Slot) _slots.get(2)).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
 				}
 			}
@@ -144,11 +144,11 @@ public class DoublingBlockPProcedure {
 				return 0;
 			}
 		}.getAmount(3))) {
-			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier menu) {
-				Object _stk = menu.get();
-				if (_stk instanceof Map _slt) {
+			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current) {
+				Object _slt = _current.get();
+				if (_slt instanceof Map _slots) {
 					ItemStack _setstack = (entity instanceof ServerPlayer plrSlotItem2 && plrSlotItem2.f_36096_ instanceof Supplier splr && splr.get() instanceof Map slt
-							? ((Slot) slt.get(Integer.valueOf(1))).m_7993_()
+							? ((Slot) slt.get(1)).m_7993_()
 							: ItemStack.f_41583_).m_41777_();
 					_setstack.m_41764_(1 + (new Object() {
 						public int getAmount(int sltid) {
@@ -165,7 +165,7 @@ public class DoublingBlockPProcedure {
 							return 0;
 						}
 					}.getAmount(3)));
-					((Slot) _slt.get(3)).m_5852_(_setstack);
+					((Slot) _slots.get(3)).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
 				}
 			}
@@ -184,11 +184,11 @@ public class DoublingBlockPProcedure {
 				return 0;
 			}
 		}.getAmount(4))) {
-			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier menu) {
-				Object _stk = menu.get();
-				if (_stk instanceof Map _slt) {
+			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current) {
+				Object _slt = _current.get();
+				if (_slt instanceof Map _slots) {
 					ItemStack _setstack = (entity instanceof ServerPlayer plrSlotItem2 && plrSlotItem2.f_36096_ instanceof Supplier splr && splr.get() instanceof Map slt
-							? ((Slot) slt.get(Integer.valueOf(1))).m_7993_()
+							? ((Slot) slt.get(1)).m_7993_()
 							: ItemStack.f_41583_).m_41777_();
 					_setstack.m_41764_(1 + (new Object() {
 						public int getAmount(int sltid) {
@@ -205,7 +205,7 @@ public class DoublingBlockPProcedure {
 							return 0;
 						}
 					}.getAmount(4)));
-					((Slot) _slt.get(4)).m_5852_(_setstack);
+					((Slot) _slots.get(4)).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
 				}
 			}
@@ -224,11 +224,11 @@ public class DoublingBlockPProcedure {
 				return 0;
 			}
 		}.getAmount(5))) {
-			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier menu) {
-				Object _stk = menu.get();
-				if (_stk instanceof Map _slt) {
+			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current) {
+				Object _slt = _current.get();
+				if (_slt instanceof Map _slots) {
 					ItemStack _setstack = (entity instanceof ServerPlayer plrSlotItem2 && plrSlotItem2.f_36096_ instanceof Supplier splr && splr.get() instanceof Map slt
-							? ((Slot) slt.get(Integer.valueOf(1))).m_7993_()
+							? ((Slot) slt.get(1)).m_7993_()
 							: ItemStack.f_41583_).m_41777_();
 					_setstack.m_41764_(1 + (new Object() {
 						public int getAmount(int sltid) {
@@ -245,7 +245,7 @@ public class DoublingBlockPProcedure {
 							return 0;
 						}
 					}.getAmount(5)));
-					((Slot) _slt.get(5)).m_5852_(_setstack);
+					((Slot) _slots.get(5)).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
 				}
 			}
@@ -264,11 +264,11 @@ public class DoublingBlockPProcedure {
 				return 0;
 			}
 		}.getAmount(6))) {
-			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier menu) {
-				Object _stk = menu.get();
-				if (_stk instanceof Map _slt) {
+			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current) {
+				Object _slt = _current.get();
+				if (_slt instanceof Map _slots) {
 					ItemStack _setstack = (entity instanceof ServerPlayer plrSlotItem2 && plrSlotItem2.f_36096_ instanceof Supplier splr && splr.get() instanceof Map slt
-							? ((Slot) slt.get(Integer.valueOf(1))).m_7993_()
+							? ((Slot) slt.get(1)).m_7993_()
 							: ItemStack.f_41583_).m_41777_();
 					_setstack.m_41764_(1 + (new Object() {
 						public int getAmount(int sltid) {
@@ -285,7 +285,7 @@ public class DoublingBlockPProcedure {
 							return 0;
 						}
 					}.getAmount(6)));
-					((Slot) _slt.get(6)).m_5852_(_setstack);
+					((Slot) _slots.get(6)).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
 				}
 			}
@@ -304,11 +304,11 @@ public class DoublingBlockPProcedure {
 				return 0;
 			}
 		}.getAmount(7))) {
-			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier menu) {
-				Object _stk = menu.get();
-				if (_stk instanceof Map _slt) {
+			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current) {
+				Object _slt = _current.get();
+				if (_slt instanceof Map _slots) {
 					ItemStack _setstack = (entity instanceof ServerPlayer plrSlotItem2 && plrSlotItem2.f_36096_ instanceof Supplier splr && splr.get() instanceof Map slt
-							? ((Slot) slt.get(Integer.valueOf(1))).m_7993_()
+							? ((Slot) slt.get(1)).m_7993_()
 							: ItemStack.f_41583_).m_41777_();
 					_setstack.m_41764_(1 + (new Object() {
 						public int getAmount(int sltid) {
@@ -325,7 +325,7 @@ public class DoublingBlockPProcedure {
 							return 0;
 						}
 					}.getAmount(7)));
-					((Slot) _slt.get(7)).m_5852_(_setstack);
+					((Slot) _slots.get(7)).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
 				}
 			}
@@ -344,11 +344,11 @@ public class DoublingBlockPProcedure {
 				return 0;
 			}
 		}.getAmount(8))) {
-			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier menu) {
-				Object _stk = menu.get();
-				if (_stk instanceof Map _slt) {
+			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current) {
+				Object _slt = _current.get();
+				if (_slt instanceof Map _slots) {
 					ItemStack _setstack = (entity instanceof ServerPlayer plrSlotItem2 && plrSlotItem2.f_36096_ instanceof Supplier splr && splr.get() instanceof Map slt
-							? ((Slot) slt.get(Integer.valueOf(1))).m_7993_()
+							? ((Slot) slt.get(1)).m_7993_()
 							: ItemStack.f_41583_).m_41777_();
 					_setstack.m_41764_(1 + (new Object() {
 						public int getAmount(int sltid) {
@@ -365,7 +365,7 @@ public class DoublingBlockPProcedure {
 							return 0;
 						}
 					}.getAmount(8)));
-					((Slot) _slt.get(8)).m_5852_(_setstack);
+					((Slot) _slots.get(8)).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
 				}
 			}
@@ -384,11 +384,11 @@ public class DoublingBlockPProcedure {
 				return 0;
 			}
 		}.getAmount(9))) {
-			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier menu) {
-				Object _stk = menu.get();
-				if (_stk instanceof Map _slt) {
+			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current) {
+				Object _slt = _current.get();
+				if (_slt instanceof Map _slots) {
 					ItemStack _setstack = (entity instanceof ServerPlayer plrSlotItem2 && plrSlotItem2.f_36096_ instanceof Supplier splr && splr.get() instanceof Map slt
-							? ((Slot) slt.get(Integer.valueOf(1))).m_7993_()
+							? ((Slot) slt.get(1)).m_7993_()
 							: ItemStack.f_41583_).m_41777_();
 					_setstack.m_41764_(1 + (new Object() {
 						public int getAmount(int sltid) {
@@ -405,7 +405,7 @@ public class DoublingBlockPProcedure {
 							return 0;
 						}
 					}.getAmount(9)));
-					((Slot) _slt.get(9)).m_5852_(_setstack);
+					((Slot) _slots.get(9)).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
 				}
 			}
@@ -424,11 +424,11 @@ public class DoublingBlockPProcedure {
 				return 0;
 			}
 		}.getAmount(10))) {
-			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier menu) {
-				Object _stk = menu.get();
-				if (_stk instanceof Map _slt) {
+			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current) {
+				Object _slt = _current.get();
+				if (_slt instanceof Map _slots) {
 					ItemStack _setstack = (entity instanceof ServerPlayer plrSlotItem2 && plrSlotItem2.f_36096_ instanceof Supplier splr && splr.get() instanceof Map slt
-							? ((Slot) slt.get(Integer.valueOf(1))).m_7993_()
+							? ((Slot) slt.get(1)).m_7993_()
 							: ItemStack.f_41583_).m_41777_();
 					_setstack.m_41764_(1 + (new Object() {
 						public int getAmount(int sltid) {
@@ -445,7 +445,7 @@ public class DoublingBlockPProcedure {
 							return 0;
 						}
 					}.getAmount(10)));
-					((Slot) _slt.get(10)).m_5852_(_setstack);
+					((Slot) _slots.get(10)).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
 				}
 			}
@@ -464,11 +464,11 @@ public class DoublingBlockPProcedure {
 				return 0;
 			}
 		}.getAmount(11))) {
-			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier menu) {
-				Object _stk = menu.get();
-				if (_stk instanceof Map _slt) {
+			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current) {
+				Object _slt = _current.get();
+				if (_slt instanceof Map _slots) {
 					ItemStack _setstack = (entity instanceof ServerPlayer plrSlotItem2 && plrSlotItem2.f_36096_ instanceof Supplier splr && splr.get() instanceof Map slt
-							? ((Slot) slt.get(Integer.valueOf(1))).m_7993_()
+							? ((Slot) slt.get(1)).m_7993_()
 							: ItemStack.f_41583_).m_41777_();
 					_setstack.m_41764_(1 + (new Object() {
 						public int getAmount(int sltid) {
@@ -485,7 +485,7 @@ public class DoublingBlockPProcedure {
 							return 0;
 						}
 					}.getAmount(11)));
-					((Slot) _slt.get(11)).m_5852_(_setstack);
+					((Slot) _slots.get(11)).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
 				}
 			}
@@ -504,11 +504,11 @@ public class DoublingBlockPProcedure {
 				return 0;
 			}
 		}.getAmount(12))) {
-			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier menu) {
-				Object _stk = menu.get();
-				if (_stk instanceof Map _slt) {
+			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current) {
+				Object _slt = _current.get();
+				if (_slt instanceof Map _slots) {
 					ItemStack _setstack = (entity instanceof ServerPlayer plrSlotItem2 && plrSlotItem2.f_36096_ instanceof Supplier splr && splr.get() instanceof Map slt
-							? ((Slot) slt.get(Integer.valueOf(1))).m_7993_()
+							? ((Slot) slt.get(1)).m_7993_()
 							: ItemStack.f_41583_).m_41777_();
 					_setstack.m_41764_(1 + (new Object() {
 						public int getAmount(int sltid) {
@@ -525,7 +525,7 @@ public class DoublingBlockPProcedure {
 							return 0;
 						}
 					}.getAmount(12)));
-					((Slot) _slt.get(12)).m_5852_(_setstack);
+					((Slot) _slots.get(12)).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
 				}
 			}
@@ -544,11 +544,11 @@ public class DoublingBlockPProcedure {
 				return 0;
 			}
 		}.getAmount(13))) {
-			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier menu) {
-				Object _stk = menu.get();
-				if (_stk instanceof Map _slt) {
+			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current) {
+				Object _slt = _current.get();
+				if (_slt instanceof Map _slots) {
 					ItemStack _setstack = (entity instanceof ServerPlayer plrSlotItem2 && plrSlotItem2.f_36096_ instanceof Supplier splr && splr.get() instanceof Map slt
-							? ((Slot) slt.get(Integer.valueOf(1))).m_7993_()
+							? ((Slot) slt.get(1)).m_7993_()
 							: ItemStack.f_41583_).m_41777_();
 					_setstack.m_41764_(1 + (new Object() {
 						public int getAmount(int sltid) {
@@ -565,7 +565,7 @@ public class DoublingBlockPProcedure {
 							return 0;
 						}
 					}.getAmount(13)));
-					((Slot) _slt.get(13)).m_5852_(_setstack);
+					((Slot) _slots.get(13)).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
 				}
 			}
@@ -584,11 +584,11 @@ public class DoublingBlockPProcedure {
 				return 0;
 			}
 		}.getAmount(14))) {
-			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier menu) {
-				Object _stk = menu.get();
-				if (_stk instanceof Map _slt) {
+			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current) {
+				Object _slt = _current.get();
+				if (_slt instanceof Map _slots) {
 					ItemStack _setstack = (entity instanceof ServerPlayer plrSlotItem2 && plrSlotItem2.f_36096_ instanceof Supplier splr && splr.get() instanceof Map slt
-							? ((Slot) slt.get(Integer.valueOf(1))).m_7993_()
+							? ((Slot) slt.get(1)).m_7993_()
 							: ItemStack.f_41583_).m_41777_();
 					_setstack.m_41764_(1 + (new Object() {
 						public int getAmount(int sltid) {
@@ -605,7 +605,7 @@ public class DoublingBlockPProcedure {
 							return 0;
 						}
 					}.getAmount(14)));
-					((Slot) _slt.get(14)).m_5852_(_setstack);
+					((Slot) _slots.get(14)).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
 				}
 			}
@@ -624,13 +624,13 @@ public class DoublingBlockPProcedure {
 				return 0;
 			}
 		}.getAmount(15))) {
-			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier menu) {
-				Object _stk = menu.get();
-				if (_stk instanceof Map _slt) {
+			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current) {
+				Object _slt = _current.get();
+				if (_slt instanceof Map _slots) {
 					// Slot 1 is read again here. The earlier branches did not run, so nothing has
 					// modified it during this call.
 					ItemStack _setstack = (entity instanceof ServerPlayer plrSlotItem2 && plrSlotItem2.f_36096_ instanceof Supplier splr && splr.get() instanceof Map slt
-							? ((Slot) slt.get(Integer.valueOf(1))).m_7993_()
+							? ((Slot) slt.get(1)).m_7993_()
 							: ItemStack.f_41583_).m_41777_();
 					_setstack.m_41764_(1 + (new Object() {
 						public int getAmount(int sltid) {
@@ -647,7 +647,7 @@ public class DoublingBlockPProcedure {
 							return 0;
 						}
 					}.getAmount(15)));
-					((Slot) _slt.get(15)).m_5852_(_setstack);
+					((Slot) _slots.get(15)).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
 				}
 			}
