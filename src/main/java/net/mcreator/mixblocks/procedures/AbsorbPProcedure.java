@@ -90,8 +90,8 @@ public class AbsorbPProcedure {
 				// amplifier is then 30 - 20 = 10, with duration Integer.MAX_VALUE.
 				if (damage2 >= (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1) * 1.5) {
 					if (sourceentity instanceof LivingEntity _entity)
-						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19616_, (int) (Integer.MAX_VALUE), (int) (damage2
-								- (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1)), (false), (false)));
+						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19616_, Integer.MAX_VALUE, (int) (damage2
+								- (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1)), false, false));
 					// The value is capped at m_21233_ whenever the sum would reach it.
 					if (sourceentity instanceof LivingEntity _entity)
 						_entity.m_21153_(sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1);

@@ -37,7 +37,7 @@ public class AvoidancePProcedure {
 		if (EnchantmentHelper.m_44843_(MixBlocksModEnchantments.AVOIDANCE.get(),(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)) != 0) {
 			// Cooldown and avoidance time both scale with the enchantment level
 			if (entity instanceof Player _player)
-				_player.m_36335_().m_41524_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_(), (int) (20 * EnchantmentHelper.m_44843_(MixBlocksModEnchantments.AVOIDANCE.get(),(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_))));
+				_player.m_36335_().m_41524_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_(), 20 * EnchantmentHelper.m_44843_(MixBlocksModEnchantments.AVOIDANCE.get(),(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)));
 			{
 				// Level 3 gives an avoidance_time of 30.
 				double _setval = 10 * EnchantmentHelper.m_44843_(MixBlocksModEnchantments.AVOIDANCE.get(),(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_));

@@ -104,7 +104,7 @@ public class CurseOfBinding2PProcedure {
 				// LivingEntity. The "menhera" source marks this case and "menhera_1" marks a
 				// different item, so the two can be told apart.
 				if (entity instanceof LivingEntity _entity)
-					_entity.m_6469_(new DamageSource("menhera").m_19380_(), (float) ((entity instanceof LivingEntity _livEnt1 ? _livEnt1.m_21233_() : -1)));
+					_entity.m_6469_(new DamageSource("menhera").m_19380_(), (entity instanceof LivingEntity _livEnt1 ? _livEnt1.m_21233_() : -1));
 				// Only a ServerPlayer in a ServerLevel gets the advancement. The outer check skips
 				// the lookup when the advancement is already done. Because damage is dealt every
 				// tick while the condition holds, this check runs every tick as well.
@@ -124,7 +124,7 @@ public class CurseOfBinding2PProcedure {
 			} else {
 				// A different item in the armed slot gets the same damage, but no advancement.
 				if (entity instanceof LivingEntity _entity)
-					_entity.m_6469_(new DamageSource("menhera_1").m_19380_(), (float) ((entity instanceof LivingEntity _livEnt1 ? _livEnt1.m_21233_() : -1)));
+					_entity.m_6469_(new DamageSource("menhera_1").m_19380_(), (entity instanceof LivingEntity _livEnt1 ? _livEnt1.m_21233_() : -1));
 			}
 		}
 		// Same arming and punishment for the legs slot, tracked by Curse_2 and Curse_leggings.
@@ -163,7 +163,7 @@ public class CurseOfBinding2PProcedure {
 			if ((entity instanceof LivingEntity _livEnt1 ? _livEnt1.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_)
 					.m_41720_() == Blocks.f_50016_.m_5456_()) {
 				if (entity instanceof LivingEntity _entity)
-					_entity.m_6469_(new DamageSource("menhera").m_19380_(), (float) ((entity instanceof LivingEntity _livEnt1 ? _livEnt1.m_21233_() : -1)));
+					_entity.m_6469_(new DamageSource("menhera").m_19380_(), (entity instanceof LivingEntity _livEnt1 ? _livEnt1.m_21233_() : -1));
 				if ((!(entity instanceof ServerPlayer _plrAdv) || !(_plrAdv.f_19853_ instanceof ServerLevel)
 						|| !_plrAdv.m_8960_().m_135996_(_plrAdv.f_8924_.m_129889_()
 								.m_136041_(new ResourceLocation("mix_blocks:areyougonnathrowmeaway"))).m_8193_())
@@ -177,7 +177,7 @@ public class CurseOfBinding2PProcedure {
 				}
 			} else {
 				if (entity instanceof LivingEntity _entity)
-					_entity.m_6469_(new DamageSource("menhera_1").m_19380_(), (float) ((entity instanceof LivingEntity _livEnt1 ? _livEnt1.m_21233_() : -1)));
+					_entity.m_6469_(new DamageSource("menhera_1").m_19380_(), (entity instanceof LivingEntity _livEnt1 ? _livEnt1.m_21233_() : -1));
 			}
 		}
 		// Same arming and punishment for the chest slot, tracked by Curse_3 and Curse_chestplate.
@@ -215,7 +215,7 @@ public class CurseOfBinding2PProcedure {
 			if ((entity instanceof LivingEntity _livEnt1 ? _livEnt1.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_)
 					.m_41720_() == Blocks.f_50016_.m_5456_()) {
 				if (entity instanceof LivingEntity _entity)
-					_entity.m_6469_(new DamageSource("menhera").m_19380_(), (float) ((entity instanceof LivingEntity _livEnt1 ? _livEnt1.m_21233_() : -1)));
+					_entity.m_6469_(new DamageSource("menhera").m_19380_(), (entity instanceof LivingEntity _livEnt1 ? _livEnt1.m_21233_() : -1));
 				if ((!(entity instanceof ServerPlayer _plrAdv) || !(_plrAdv.f_19853_ instanceof ServerLevel)
 						|| !_plrAdv.m_8960_().m_135996_(_plrAdv.f_8924_.m_129889_()
 								.m_136041_(new ResourceLocation("mix_blocks:areyougonnathrowmeaway"))).m_8193_())
@@ -229,7 +229,7 @@ public class CurseOfBinding2PProcedure {
 				}
 			} else {
 				if (entity instanceof LivingEntity _entity)
-					_entity.m_6469_(new DamageSource("menhera_1").m_19380_(), (float) ((entity instanceof LivingEntity _livEnt1 ? _livEnt1.m_21233_() : -1)));
+					_entity.m_6469_(new DamageSource("menhera_1").m_19380_(), (entity instanceof LivingEntity _livEnt1 ? _livEnt1.m_21233_() : -1));
 			}
 		}
 		// Same arming and punishment for the head slot, tracked by Curse_4 and Curse_helmet.
@@ -267,7 +267,7 @@ public class CurseOfBinding2PProcedure {
 			if ((entity instanceof LivingEntity _livEnt1 ? _livEnt1.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_)
 					.m_41720_() == Blocks.f_50016_.m_5456_()) {
 				if (entity instanceof LivingEntity _entity)
-					_entity.m_6469_(new DamageSource("menhera").m_19380_(), (float) ((entity instanceof LivingEntity _livEnt1 ? _livEnt1.m_21233_() : -1)));
+					_entity.m_6469_(new DamageSource("menhera").m_19380_(), (entity instanceof LivingEntity _livEnt1 ? _livEnt1.m_21233_() : -1));
 				if ((!(entity instanceof ServerPlayer _plrAdv) || !(_plrAdv.f_19853_ instanceof ServerLevel)
 						|| !_plrAdv.m_8960_().m_135996_(_plrAdv.f_8924_.m_129889_()
 								.m_136041_(new ResourceLocation("mix_blocks:areyougonnathrowmeaway"))).m_8193_())
@@ -281,7 +281,7 @@ public class CurseOfBinding2PProcedure {
 				}
 			} else {
 				if (entity instanceof LivingEntity _entity)
-					_entity.m_6469_(new DamageSource("menhera_1").m_19380_(), (float) ((entity instanceof LivingEntity _livEnt1 ? _livEnt1.m_21233_() : -1)));
+					_entity.m_6469_(new DamageSource("menhera_1").m_19380_(), (entity instanceof LivingEntity _livEnt1 ? _livEnt1.m_21233_() : -1));
 			}
 		}
 		// A cursed piece whose damage value is exactly 1 loses the curse and its tracking is reset

@@ -21,7 +21,7 @@ public class DecayfactorsYoukuritukusitatokiProcedure {
 			(entity instanceof LivingEntity _entGetArmor2 ? _entGetArmor2.m_21206_() : ItemStack.f_41583_).m_41663_(MixBlocksModEnchantments.ABSORB.get(), 1);
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(MixBlocksModItems.DECAYFACTORS.get());
-				_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 		}
 	}

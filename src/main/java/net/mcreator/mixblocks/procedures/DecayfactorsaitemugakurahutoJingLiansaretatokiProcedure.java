@@ -10,9 +10,9 @@ public class DecayfactorsaitemugakurahutoJingLiansaretatokiProcedure {
 		// Starts the countdown at 201. ExplosiontimeProcedure subtracts 1 per call and acts at 1,
 		// so it fires on the 201st call.
 		double exprotiontime = 0;
-		exprotiontime = (double) 201;
+		exprotiontime = 201;
 		{
-			double _setval = (double) (exprotiontime);
+			double _setval = exprotiontime;
 			entity.getCapability(MixBlocksModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.exprotiontime = _setval;
 				capability.syncPlayerVariables(entity);

@@ -11,6 +11,6 @@ public class DecayfactorspureiyaniyotuteaitemugadorotupusaretatokiProcedure {
 			return;
 		DecayfactorspureiyagaaitemuwoShiiZhongwaruProcedure.execute(entity);
 		if (world instanceof Level _level && !_level.m_5776_())
-			_level.m_46511_(null, x, y, z, (float) 10, Explosion.BlockInteraction.DESTROY);
+			_level.m_46511_(null, x, y, z, 10, Explosion.BlockInteraction.DESTROY);
 	}
 }

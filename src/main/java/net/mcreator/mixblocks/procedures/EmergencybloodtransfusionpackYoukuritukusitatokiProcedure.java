@@ -24,21 +24,21 @@ public class EmergencybloodtransfusionpackYoukuritukusitatokiProcedure {
 				_player.m_36335_().m_41524_(MixBlocksModItems.EMERGENCYBLOODTRANSFUSIONPACK.get(), 10);
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(MixBlocksModItems.EMERGENCYBLOODTRANSFUSIONPACK.get());
-				_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 			// Heal by 6, or up to full health when that would reach the maximum anyway
 			if ((entity instanceof LivingEntity _entGetHealth ? _entGetHealth.m_21223_() : -1) < (entity instanceof LivingEntity _livEnt12 ? _livEnt12.m_21233_() : -1) - 6) {
 				// Example: health 13 of 20 becomes 19. Within 6 of the maximum health is set
 				// straight to it, so it never goes over it.
 				if (entity instanceof LivingEntity _entity)
-					_entity.m_21153_((float) ((entity instanceof LivingEntity _entGetHealth2 ? _entGetHealth2.m_21223_() : -1) + 6));
+					_entity.m_21153_((entity instanceof LivingEntity _entGetHealth2 ? _entGetHealth2.m_21223_() : -1) + 6);
 			} else {
 				if (entity instanceof LivingEntity _entity)
-					_entity.m_21153_((float) (entity instanceof LivingEntity _livEnt11 ? _livEnt11.m_21233_() : -1));
+					_entity.m_21153_(entity instanceof LivingEntity _livEnt11 ? _livEnt11.m_21233_() : -1);
 			}
 			// Food rises by 2 from its current value, for players only.
 			if (entity instanceof Player _player)
-				_player.m_36324_().m_38705_((int) ((entity instanceof Player _plrFood ? _plrFood.m_36324_().m_38702_() : 0) + 2));
+				_player.m_36324_().m_38705_((entity instanceof Player _plrFood ? _plrFood.m_36324_().m_38702_() : 0) + 2);
 			if (world instanceof Level _level) {
 				// The server plays the sound to nearby players; the client plays it locally. Both
 				// use volume 0.05.

@@ -40,16 +40,16 @@ public class ExplosiontimeProcedure {
 				// The message is sent 10 times, and only on the server side.
 				for (int index0 = 0; index0 < 10; index0++) {
 					if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
-						_player.m_5661_(new TextComponent("Booooom!!!!"), (false));
+						_player.m_5661_(new TextComponent("Booooom!!!!"), false);
 				}
 				if (entity instanceof Player _player) {
 					ItemStack _setstack = new ItemStack(MixBlocksModItems.DECAYFACTORS.get());
-					_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+					_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 				}
 				{
 					// Resetting to 0 means the next call re-arms the countdown at 201 rather than
 					// firing again.
-					double _setval = (double) (0);
+					double _setval = 0;
 					entity.getCapability(MixBlocksModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.exprotiontime = _setval;
 						capability.syncPlayerVariables(entity);
@@ -63,7 +63,7 @@ public class ExplosiontimeProcedure {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						// Strength 10, created on the server only.
-						_level.m_46511_(null, x, y, z, (float) 10, Explosion.BlockInteraction.DESTROY);
+						_level.m_46511_(null, x, y, z, 10, Explosion.BlockInteraction.DESTROY);
 					}
 				}
 			}
@@ -71,7 +71,7 @@ public class ExplosiontimeProcedure {
 			{
 				// Same start value as DecayfactorsaitemugakurahutoJingLiansaretatokiProcedure
 				// sets.
-				double _setval = (double) (201);
+				double _setval = 201;
 				entity.getCapability(MixBlocksModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.exprotiontime = _setval;
 					capability.syncPlayerVariables(entity);
@@ -80,7 +80,7 @@ public class ExplosiontimeProcedure {
 		} else {
 			{
 				// Example: 201 becomes 200. It needs 200 such steps to reach 1.
-				double _setval = (double) ((entity.getCapability(MixBlocksModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MixBlocksModVariables.PlayerVariables())).exprotiontime - 1);
+				double _setval = (entity.getCapability(MixBlocksModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MixBlocksModVariables.PlayerVariables())).exprotiontime - 1;
 				entity.getCapability(MixBlocksModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.exprotiontime = _setval;
 					capability.syncPlayerVariables(entity);

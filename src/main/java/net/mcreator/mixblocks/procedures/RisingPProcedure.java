@@ -49,7 +49,7 @@ public class RisingPProcedure {
 			// and the hit itself goes on, e.g. 20 health, amount 5, rising 3 leaves 12. A
 			// non-living target reads as -1 health.
 			if (amount + (sourceentity.getCapability(MixBlocksModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MixBlocksModVariables.PlayerVariables())).rising >= (entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1)) {
-				entity.m_6469_(DamageSource.f_19318_, (float) ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1)));
+				entity.m_6469_(DamageSource.f_19318_, entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1);
 			} else if (entity instanceof EnderDragon) {
 				entity.m_6469_(DamageSource.f_19318_, (float) (amount + (sourceentity.getCapability(MixBlocksModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MixBlocksModVariables.PlayerVariables())).rising));
 			} else if (entity instanceof LivingEntity _entity)
