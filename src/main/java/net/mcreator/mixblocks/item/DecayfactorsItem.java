@@ -50,10 +50,6 @@ public class DecayfactorsItem extends Item {
 		// The superclass result is returned unchanged; the procedure only adds side effects and
 		// cannot change the outcome.
 		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
-		ItemStack itemstack = ar.m_19095_();
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		// There is no side check, so the procedure runs on whichever side calls this method.
 		DecayfactorsYoukuritukusitatokiProcedure.execute(entity);
 		return ar;
@@ -62,9 +58,6 @@ public class DecayfactorsItem extends Item {
 	@Override
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		// Runs after super.m_5922_, so the procedure sees the entity after the superclass
 		// behaviour.
 		DecayfactorspureiyagaaitemuwoShiiZhongwaruProcedure.execute(entity);

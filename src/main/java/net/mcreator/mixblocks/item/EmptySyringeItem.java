@@ -37,9 +37,6 @@ public class EmptySyringeItem extends Item {
 		// Built before super.m_5922_ changes the stack, so it is ready for either return path.
 		ItemStack retval = new ItemStack(MixBlocksModItems.SYRINGESOFBLOOD.get());
 		super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		EmptySyringepureiyagaaitemuwoShiiZhongwaruProcedure.execute(entity);
 		// If the stack is now empty, the new item takes its place directly. Otherwise the rest of
 		// the stack is kept.

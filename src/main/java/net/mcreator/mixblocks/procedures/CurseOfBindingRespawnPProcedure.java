@@ -171,29 +171,25 @@ public class CurseOfBindingRespawnPProcedure {
 					(entity.getCapability(MixBlocksModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new MixBlocksModVariables.PlayerVariables())).Curse_item_1);
 		// Clear the stored pieces
-		ItemStack setval = new ItemStack(Blocks.f_50016_);
 		// The stored stacks are cleared only after all four were copied back onto the entity.
 		// Moving this clearing above the restores would equip the cleared stacks instead. When the
 		// capability is absent, ifPresent skips the clear and the fields keep their values.
 		entity.getCapability(MixBlocksModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-			capability.Curse_item_1 = setval;
+			capability.Curse_item_1 = new ItemStack(Blocks.f_50016_);
 			capability.syncPlayerVariables(entity);
 		});
 		// Each field gets its own new ItemStack, so the four fields never share one instance.
 		// Every clear syncs on its own, so one call sends four syncs.
-		ItemStack setval2 = new ItemStack(Blocks.f_50016_);
 		entity.getCapability(MixBlocksModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-			capability.Curse_item2 = setval2;
+			capability.Curse_item2 = new ItemStack(Blocks.f_50016_);
 			capability.syncPlayerVariables(entity);
 		});
-		ItemStack setval3 = new ItemStack(Blocks.f_50016_);
 		entity.getCapability(MixBlocksModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-			capability.Curse_item_3 = setval3;
+			capability.Curse_item_3 = new ItemStack(Blocks.f_50016_);
 			capability.syncPlayerVariables(entity);
 		});
-		ItemStack setval4 = new ItemStack(Blocks.f_50016_);
 		entity.getCapability(MixBlocksModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-			capability.Curse_item_4 = setval4;
+			capability.Curse_item_4 = new ItemStack(Blocks.f_50016_);
 			capability.syncPlayerVariables(entity);
 		});
 	}

@@ -44,26 +44,22 @@ public class CurseOfBindingdeathProcedure {
 	private static void execute(@Nullable Event event, Entity entity) {
 		if (entity == null)
 			return;
-		double curse1 = 0;
 		// ifPresent does nothing when the entity lacks the capability, so entities without it skip
 		// every write here.
 		entity.getCapability(MixBlocksModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-			capability.Curse_1 = curse1;
+			capability.Curse_1 = 0;
 			capability.syncPlayerVariables(entity);
 		});
-		double curse2 = 0;
 		entity.getCapability(MixBlocksModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-			capability.Curse_2 = curse2;
+			capability.Curse_2 = 0;
 			capability.syncPlayerVariables(entity);
 		});
-		double curse3 = 0;
 		entity.getCapability(MixBlocksModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-			capability.Curse_3 = curse3;
+			capability.Curse_3 = 0;
 			capability.syncPlayerVariables(entity);
 		});
-		double curse4 = 0;
 		entity.getCapability(MixBlocksModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-			capability.Curse_4 = curse4;
+			capability.Curse_4 = 0;
 			capability.syncPlayerVariables(entity);
 		});
 		// A cursed piece that matches the remembered one is stored and taken off the body

@@ -11,9 +11,8 @@ public class YoucheetsProcedure {
 			return;
 		if (entity instanceof Player _player) {
 			// No copy is made, so the caller's stack is set to count 1 before it is handed over.
-			ItemStack _setstack = (itemstack);
-			_setstack.m_41764_(1);
-			ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+			itemstack.m_41764_(1);
+			ItemHandlerHelper.giveItemToPlayer(_player, itemstack);
 		}
 	}
 }
