@@ -25,7 +25,7 @@ public class AbsorbEnchantment extends Enchantment {
 	protected boolean m_5975_(Enchantment ench) {
 		// Returns false for f_44962_ and RISING, true for anything else; RISING is looked up when
 		// this runs, not at construction.
-		return List.of(Enchantments.f_44962_, MixBlocksModEnchantments.RISING.get()).contains(ench) == false;
+		return !List.of(Enchantments.f_44962_, MixBlocksModEnchantments.RISING.get()).contains(ench);
 	}
 
 	@Override

@@ -22,7 +22,7 @@ public class RisingEnchantment extends Enchantment {
 	protected boolean m_5975_(Enchantment ench) {
 		// Mirrors AbsorbEnchantment: false for f_44980_ and ABSORB, so the two enchantments refuse
 		// each other from both sides.
-		return List.of(Enchantments.f_44980_, MixBlocksModEnchantments.ABSORB.get()).contains(ench) == false;
+		return !List.of(Enchantments.f_44980_, MixBlocksModEnchantments.ABSORB.get()).contains(ench);
 	}
 
 	@Override

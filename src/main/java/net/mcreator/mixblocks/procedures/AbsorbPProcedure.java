@@ -43,54 +43,54 @@ public class AbsorbPProcedure {
 	private static void execute(@Nullable Event event, Entity entity, Entity sourceentity, double amount) {
 		if (entity == null || sourceentity == null)
 			return;
-		double damage1 = 0;
-		double damage2 = 0;
+		double level = 0;
+		double share = 0;
 		// Only a non-zero ABSORB level on the attacker's m_21205_ stack does anything.
 		if (EnchantmentHelper.m_44843_(MixBlocksModEnchantments.ABSORB.get(),(sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)) != 0) {
-			damage1 = EnchantmentHelper.m_44843_(MixBlocksModEnchantments.ABSORB.get(),(sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_));
+			level = EnchantmentHelper.m_44843_(MixBlocksModEnchantments.ABSORB.get(),(sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_));
 			// The attacker regains a share of the dealt damage, 10% per enchantment level
-			if (1 == damage1) {
-				damage2 = amount * 0.1;
+			if (1 == level) {
+				share = amount * 0.1;
 			}
-			if (2 == damage1) {
-				damage2 = amount * 0.2;
+			if (2 == level) {
+				share = amount * 0.2;
 			}
-			if (3 == damage1) {
-				damage2 = amount * 0.3;
+			if (3 == level) {
+				share = amount * 0.3;
 			}
-			if (4 == damage1) {
-				damage2 = amount * 0.4;
+			if (4 == level) {
+				share = amount * 0.4;
 			}
-			if (5 == damage1) {
-				damage2 = amount * 0.5;
+			if (5 == level) {
+				share = amount * 0.5;
 			}
-			if (6 == damage1) {
-				damage2 = amount * 0.6;
+			if (6 == level) {
+				share = amount * 0.6;
 			}
-			if (7 == damage1) {
-				damage2 = amount * 0.7;
+			if (7 == level) {
+				share = amount * 0.7;
 			}
-			if (8 == damage1) {
-				damage2 = amount * 0.8;
+			if (8 == level) {
+				share = amount * 0.8;
 			}
-			if (9 == damage1) {
-				damage2 = amount * 0.9;
+			if (9 == level) {
+				share = amount * 0.9;
 			}
-			if (10 == damage1) {
-				damage2 = amount;
+			if (10 == level) {
+				share = amount;
 			}
 			// Levels above 10 keep the same rule. For example, level 12 with amount 5 gives 6.
-			if (10 < damage1) {
-				damage2 = amount * damage1 * 0.1;
+			if (10 < level) {
+				share = amount * level * 0.1;
 			}
 			// The -1 fallbacks only affect the comparisons here. Every setter below still requires
 			// a LivingEntity.
-			if ((sourceentity instanceof LivingEntity _entGetHealth ? _entGetHealth.m_21223_() : -1) + damage2 >= (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1)) {
+			if ((sourceentity instanceof LivingEntity _entGetHealth ? _entGetHealth.m_21223_() : -1) + share >= (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1)) {
 				// Example: with m_21233_ at 20, a share of 30 passes, since 30 >= 30. The effect
 				// amplifier is then 30 - 20 = 10, with duration Integer.MAX_VALUE.
-				if (damage2 >= (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1) * 1.5) {
+				if (share >= (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1) * 1.5) {
 					if (sourceentity instanceof LivingEntity _entity)
-						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19616_, Integer.MAX_VALUE, (int) (damage2
+						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19616_, Integer.MAX_VALUE, (int) (share
 								- (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1)), false, false));
 					// The value is capped at m_21233_ whenever the sum would reach it.
 					if (sourceentity instanceof LivingEntity _entity)
@@ -99,13 +99,13 @@ public class AbsorbPProcedure {
 					if (sourceentity instanceof LivingEntity _entity)
 						_entity.m_21153_(sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1);
 				}
-			} else if (1 > damage2) {
+			} else if (1 > share) {
 				// Shares under 1 get an extra 0.5, so 0.3 adds 0.8.
 				if (sourceentity instanceof LivingEntity _entity)
-					_entity.m_21153_((float) ((sourceentity instanceof LivingEntity _entGetHealth ? _entGetHealth.m_21223_() : -1) + 0.5 + damage2));
+					_entity.m_21153_((float) ((sourceentity instanceof LivingEntity _entGetHealth ? _entGetHealth.m_21223_() : -1) + 0.5 + share));
 			} else {
 				if (sourceentity instanceof LivingEntity _entity)
-					_entity.m_21153_((float) ((sourceentity instanceof LivingEntity _entGetHealth ? _entGetHealth.m_21223_() : -1) + damage2));
+					_entity.m_21153_((float) ((sourceentity instanceof LivingEntity _entGetHealth ? _entGetHealth.m_21223_() : -1) + share));
 			}
 			// This is an exact double comparison with the target's m_21233_, so only damage equal
 			// to it counts.
