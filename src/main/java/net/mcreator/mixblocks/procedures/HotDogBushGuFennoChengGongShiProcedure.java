@@ -3,7 +3,6 @@ package net.mcreator.mixblocks.procedures;
 import net.mcreator.mixblocks.init.MixBlocksModBlocks;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 
 /**
@@ -34,7 +33,7 @@ public class HotDogBushGuFennoChengGongShiProcedure {
 			// A bush placed here therefore cannot change the block list check or the m_46859_
 			// check of any other cell, so the eight blocks can run in any order with the same
 			// result.
-			world.m_7731_(new BlockPos(x + 1, y, z + 1), ((Block) MixBlocksModBlocks.HOT_DOG_BUSH.get()).m_49966_(), 3);
+			world.m_7731_(new BlockPos(x + 1, y, z + 1), MixBlocksModBlocks.HOT_DOG_BUSH.get().m_49966_(), 3);
 		}
 		// The nine-block list is repeated in all eight checks. A block added to or removed from it
 		// must be changed in every copy, or cells on some sides will accept ground that the others
@@ -49,7 +48,7 @@ public class HotDogBushGuFennoChengGongShiProcedure {
 				|| world.m_8055_(new BlockPos(x + 1, y - 1, z)).m_60734_() == Blocks.f_50440_
 				|| world.m_8055_(new BlockPos(x + 1, y - 1, z)).m_60734_() == MixBlocksModBlocks.DIAMOND_GOLD_BLOCK.get())
 				&& world.m_46859_(new BlockPos(x + 1, y, z))) {
-			world.m_7731_(new BlockPos(x + 1, y, z), ((Block) MixBlocksModBlocks.HOT_DOG_BUSH.get()).m_49966_(), 3);
+			world.m_7731_(new BlockPos(x + 1, y, z), MixBlocksModBlocks.HOT_DOG_BUSH.get().m_49966_(), 3);
 		}
 		if ((world.m_8055_(new BlockPos(x + 1, y - 1, z - 1)).m_60734_() == Blocks.f_50050_
 				|| world.m_8055_(new BlockPos(x + 1, y - 1, z - 1)).m_60734_() == Blocks.f_50493_
@@ -61,7 +60,7 @@ public class HotDogBushGuFennoChengGongShiProcedure {
 				|| world.m_8055_(new BlockPos(x + 1, y - 1, z - 1)).m_60734_() == Blocks.f_50440_
 				|| world.m_8055_(new BlockPos(x + 1, y - 1, z - 1)).m_60734_() == MixBlocksModBlocks.DIAMOND_GOLD_BLOCK.get())
 				&& world.m_46859_(new BlockPos(x + 1, y, z - 1))) {
-			world.m_7731_(new BlockPos(x + 1, y, z - 1), ((Block) MixBlocksModBlocks.HOT_DOG_BUSH.get()).m_49966_(), 3);
+			world.m_7731_(new BlockPos(x + 1, y, z - 1), MixBlocksModBlocks.HOT_DOG_BUSH.get().m_49966_(), 3);
 		}
 		if ((world.m_8055_(new BlockPos(x, y - 1, z + 1)).m_60734_() == Blocks.f_50050_
 				|| world.m_8055_(new BlockPos(x, y - 1, z + 1)).m_60734_() == Blocks.f_50493_
@@ -73,7 +72,7 @@ public class HotDogBushGuFennoChengGongShiProcedure {
 				|| world.m_8055_(new BlockPos(x, y - 1, z + 1)).m_60734_() == Blocks.f_50440_
 				|| world.m_8055_(new BlockPos(x, y - 1, z + 1)).m_60734_() == MixBlocksModBlocks.DIAMOND_GOLD_BLOCK.get())
 				&& world.m_46859_(new BlockPos(x, y, z + 1))) {
-			world.m_7731_(new BlockPos(x, y, z + 1), ((Block) MixBlocksModBlocks.HOT_DOG_BUSH.get()).m_49966_(), 3);
+			world.m_7731_(new BlockPos(x, y, z + 1), MixBlocksModBlocks.HOT_DOG_BUSH.get().m_49966_(), 3);
 		}
 		// No block tests (x, y - 1, z) or writes (x, y, z), so whatever stands at the centre is
 		// left untouched.
@@ -87,7 +86,7 @@ public class HotDogBushGuFennoChengGongShiProcedure {
 				|| world.m_8055_(new BlockPos(x, y - 1, z - 1)).m_60734_() == Blocks.f_50440_
 				|| world.m_8055_(new BlockPos(x, y - 1, z - 1)).m_60734_() == MixBlocksModBlocks.DIAMOND_GOLD_BLOCK.get())
 				&& world.m_46859_(new BlockPos(x, y, z - 1))) {
-			world.m_7731_(new BlockPos(x, y, z - 1), ((Block) MixBlocksModBlocks.HOT_DOG_BUSH.get()).m_49966_(), 3);
+			world.m_7731_(new BlockPos(x, y, z - 1), MixBlocksModBlocks.HOT_DOG_BUSH.get().m_49966_(), 3);
 		}
 		if ((world.m_8055_(new BlockPos(x - 1, y - 1, z + 1)).m_60734_() == Blocks.f_50050_
 				|| world.m_8055_(new BlockPos(x - 1, y - 1, z + 1)).m_60734_() == Blocks.f_50493_
@@ -99,7 +98,7 @@ public class HotDogBushGuFennoChengGongShiProcedure {
 				|| world.m_8055_(new BlockPos(x - 1, y - 1, z + 1)).m_60734_() == Blocks.f_50440_
 				|| world.m_8055_(new BlockPos(x - 1, y - 1, z + 1)).m_60734_() == MixBlocksModBlocks.DIAMOND_GOLD_BLOCK.get())
 				&& world.m_46859_(new BlockPos(x - 1, y, z + 1))) {
-			world.m_7731_(new BlockPos(x - 1, y, z + 1), ((Block) MixBlocksModBlocks.HOT_DOG_BUSH.get()).m_49966_(), 3);
+			world.m_7731_(new BlockPos(x - 1, y, z + 1), MixBlocksModBlocks.HOT_DOG_BUSH.get().m_49966_(), 3);
 		}
 		if ((world.m_8055_(new BlockPos(x - 1, y - 1, z)).m_60734_() == Blocks.f_50050_
 				|| world.m_8055_(new BlockPos(x - 1, y - 1, z)).m_60734_() == Blocks.f_50493_
@@ -111,7 +110,7 @@ public class HotDogBushGuFennoChengGongShiProcedure {
 				|| world.m_8055_(new BlockPos(x - 1, y - 1, z)).m_60734_() == Blocks.f_50440_
 				|| world.m_8055_(new BlockPos(x - 1, y - 1, z)).m_60734_() == MixBlocksModBlocks.DIAMOND_GOLD_BLOCK.get())
 				&& world.m_46859_(new BlockPos(x - 1, y, z))) {
-			world.m_7731_(new BlockPos(x - 1, y, z), ((Block) MixBlocksModBlocks.HOT_DOG_BUSH.get()).m_49966_(), 3);
+			world.m_7731_(new BlockPos(x - 1, y, z), MixBlocksModBlocks.HOT_DOG_BUSH.get().m_49966_(), 3);
 		}
 		// This last diagonal completes the ring. Every offset pairs x and z with -1, 0 or +1,
 		// leaving out only the 0, 0 pair.
@@ -125,7 +124,7 @@ public class HotDogBushGuFennoChengGongShiProcedure {
 				|| world.m_8055_(new BlockPos(x - 1, y - 1, z - 1)).m_60734_() == Blocks.f_50440_
 				|| world.m_8055_(new BlockPos(x - 1, y - 1, z - 1)).m_60734_() == MixBlocksModBlocks.DIAMOND_GOLD_BLOCK.get())
 				&& world.m_46859_(new BlockPos(x - 1, y, z - 1))) {
-			world.m_7731_(new BlockPos(x - 1, y, z - 1), ((Block) MixBlocksModBlocks.HOT_DOG_BUSH.get()).m_49966_(), 3);
+			world.m_7731_(new BlockPos(x - 1, y, z - 1), MixBlocksModBlocks.HOT_DOG_BUSH.get().m_49966_(), 3);
 		}
 	}
 }
