@@ -9,10 +9,8 @@ public class DecayfactorsaitemugakurahutoJingLiansaretatokiProcedure {
 			return;
 		// Starts the countdown at 201. ExplosiontimeProcedure subtracts 1 per call and acts at 1,
 		// so it fires on the 201st call.
-		double exprotiontime = 0;
-		exprotiontime = 201;
 		{
-			double _setval = exprotiontime;
+			double _setval = 201;
 			entity.getCapability(MixBlocksModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.exprotiontime = _setval;
 				capability.syncPlayerVariables(entity);
